@@ -1,0 +1,42 @@
+package app.picker;
+
+/**
+ * Takes a CopyProgress and reports whether the copy is still running.
+ */
+public final class IdleCheckCoroutine extends b6.h_2 implements g6.e_2 {
+    public Object state;
+
+    public IdleCheckCoroutine(z5.d_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object Z(Object progress, Object completion) {
+        z5.d_2 continuation = (z5.d_2) completion;
+        IdleCheckCoroutine coro = (IdleCheckCoroutine) d(
+            (CopyProgress) progress,
+            continuation
+        );
+        w5.u_2 unit = w5.u_2.a;
+        return coro.i(unit);
+    }
+
+    @Override
+    public final z5.d_2 d(Object value,
+        z5.d_2 completion) {
+        IdleCheckCoroutine coro = new IdleCheckCoroutine(completion);
+        // The progress argument is stored here because i reads it from state.
+        coro.state = value;
+        return coro;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
+        z4.b_2.S0(result);
+        CopyProgress props = (CopyProgress) state;
+        // Returns a boxed Boolean immediately and never suspends. The result is true until
+        // isFinished is set.
+        return !props.isFinished;
+    }
+}

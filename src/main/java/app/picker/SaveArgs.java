@@ -1,0 +1,51 @@
+package app.picker;
+
+/**
+ * Source to save and close callback. onClose is checked at construction but source is not.
+ */
+public final class SaveArgs {
+    public final app.mime.SourceRef source;
+    public final g6.c_2 onClose;
+
+    public SaveArgs(
+        app.mime.SourceRef source,
+        g6.c_2 onClose
+    ) {
+        z4.b_2.J(onClose, "onClose");
+        this.source = source;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof SaveArgs)) {
+            return false;
+        }
+        SaveArgs saveArgs = (SaveArgs) other;
+        if (!z4.b_2.v(source, saveArgs.source)) {
+            return false;
+        }
+        if (!z4.b_2.v(onClose, saveArgs.onClose)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This throws if source is null.
+        return onClose.hashCode()
+            + (source.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SaveArgs(source="
+            + source
+            + ", onClose="
+            + onClose
+            + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.picker;
+
+import app.mime.SourceRef;
+
+/**
+ * Navigation arguments for the source preview screen: the source to show and the action
+ * that runs when the preview's Save button is pressed.
+ */
+public final class SourcePreviewArgs {
+    public final SourceRef source;
+    public final g6.a_2 onSave;
+
+    /**
+     * onSave is typed r3.SaveHandler here but stored as g6.a_2.
+     */
+    public SourcePreviewArgs(SourceRef source, r3.SaveHandler onSave) {
+        z4.b_2.J(source, "source");
+        this.source = source;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SourcePreviewArgs)) return false;
+        SourcePreviewArgs o = (SourcePreviewArgs) other;
+        // Two args are equal only when both the source and the onSave action match.
+        return z4.b_2.v(source, o.source) && z4.b_2.v(onSave, o.onSave);
+    }
+
+    @Override
+    public int hashCode() {
+        return source.hashCode() * 31 + onSave.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SourcePreviewArgs(source=" + source + ", onSave=" + onSave + ")";
+    }
+}

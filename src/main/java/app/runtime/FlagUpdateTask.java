@@ -1,0 +1,53 @@
+package app.runtime;
+
+import androidx.activity.p_2;
+
+import w5.u_2;
+
+/**
+ * Callback object whose kind picks the action: kind 0 sets flag a on a BackCallback and notifies
+ * its callback c; any other kind hands the inverse of flag to a one-argument function.
+ */
+public final class FlagUpdateTask extends h6.h_2 implements g6.a_2 {
+    public final int kind;
+
+    public final Object target;
+
+    public final boolean flag;
+
+    public FlagUpdateTask(Object target, boolean flag, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    public final void applyFlag() {
+        switch (kind) {
+            case 0:
+                p_2 dismissable = (BackCallback) target;
+                // The flag is stored before c is called, so the callback already sees the new
+                // value.
+                dismissable.a = flag;
+                g6.a_2 callback = dismissable.c;
+                if (callback != null) callback.q();
+                return;
+            default:
+                ((g6.c_2) target).g0(flag ? Boolean.FALSE : Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object q() {
+        u_2 unit = u_2.a;
+        switch (kind) {
+            case 0:
+                applyFlag();
+                return unit;
+            default:
+                applyFlag();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.settings;
+
+import w.v1_2;
+
+import r3.SaveHandler;
+
+import app.mime.MimeResolver;
+
+/**
+ * All callbacks and the store for the settings screen.
+ */
+public final class SettingsArgs {
+    public final MimeResolver settingsStore;
+    public final g6.a_2 onAddTemplate;
+    public final g6.c_2 onRemoveTemplate;
+    public final g6.c_2 onEditTemplate;
+    public final g6.a_2 onOssLicenses;
+    public final g6.a_2 onIntro;
+    public final g6.a_2 onClose;
+    public final g6.a_2 onContact;
+
+    public SettingsArgs(MimeResolver settingsStore, SaveHandler onAddTemplate, v1_2 onRemoveTemplate, v1_2 onEditTemplate, SaveHandler onOssLicenses, g6.a_2 onIntro, g6.a_2 onClose, SaveHandler onContact) {
+        // Only settingsStore, onIntro and onClose are checked here; the other five are not.
+        z4.b_2.J(settingsStore, "settingsStore");
+        z4.b_2.J(onIntro, "onIntro");
+        z4.b_2.J(onClose, "onClose");
+        this.settingsStore = settingsStore;
+        this.onAddTemplate = onAddTemplate;
+        this.onRemoveTemplate = onRemoveTemplate;
+        this.onEditTemplate = onEditTemplate;
+        this.onOssLicenses = onOssLicenses;
+        this.onIntro = onIntro;
+        this.onClose = onClose;
+        this.onContact = onContact;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SettingsArgs)) {
+            return false;
+        }
+        SettingsArgs settingsArgs = (SettingsArgs) other;
+        if (!z4.b_2.v(this.settingsStore, settingsArgs.settingsStore)) {
+            return false;
+        }
+        if (!z4.b_2.v(this.onAddTemplate, settingsArgs.onAddTemplate)) {
+            return false;
+        }
+        if (!z4.b_2.v(this.onRemoveTemplate, settingsArgs.onRemoveTemplate)) {
+            return false;
+        }
+        if (!z4.b_2.v(this.onEditTemplate, settingsArgs.onEditTemplate)) {
+            return false;
+        }
+        if (!z4.b_2.v(this.onOssLicenses, settingsArgs.onOssLicenses)) {
+            return false;
+        }
+        if (!z4.b_2.v(this.onIntro, settingsArgs.onIntro)) {
+            return false;
+        }
+        if (!z4.b_2.v(this.onClose, settingsArgs.onClose)) {
+            return false;
+        }
+        return z4.b_2.v(this.onContact, settingsArgs.onContact);
+    }
+
+    @Override
+    public final int hashCode() {
+        int r0 = this.settingsStore.hashCode() * 31;
+        int r1 = (this.onAddTemplate.hashCode() + r0) * 31;
+        int r12 = (this.onRemoveTemplate.hashCode() + r1) * 31;
+        int r13 = (this.onEditTemplate.hashCode() + r12) * 31;
+        int r14 = (this.onOssLicenses.hashCode() + r13) * 31;
+        int r15 = (this.onIntro.hashCode() + r14) * 31;
+        int r16 = (this.onClose.hashCode() + r15) * 31;
+        return this.onContact.hashCode() + r16;
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsArgs(settingsStore=" + this.settingsStore + ", onAddTemplate=" + this.onAddTemplate + ", onRemoveTemplate=" + this.onRemoveTemplate + ", onEditTemplate=" + this.onEditTemplate + ", onOssLicenses=" + this.onOssLicenses + ", onIntro=" + this.onIntro + ", onClose=" + this.onClose + ", onContact=" + this.onContact + ')';
+    }
+}

@@ -1,0 +1,62 @@
+package app.settings;
+
+import w5.u_2;
+
+/**
+ * One callback type serves four settings actions. The index picks the SettingsArgs handler: 0
+ * onClose, 1 onIntro, 2 onContact, and any other value onOssLicenses.
+ */
+public final class SettingsCallback extends h6.h_2 implements g6.a_2 {
+    public final int index;
+    public final SettingsArgs settings;
+
+    public SettingsCallback(SettingsArgs args, int index) {
+        super(0);
+        this.index = index;
+        this.settings = args;
+    }
+
+    public final void run() {
+        int i = this.index;
+        SettingsArgs a = this.settings;
+        switch (i) {
+            case 0:
+                a.onClose.q();
+                return;
+            case 1:
+                a.onIntro.q();
+                return;
+            case 2:
+                a.onContact.q();
+                return;
+            default:
+                a.onOssLicenses.q();
+                return;
+        }
+    }
+
+    @Override
+    public final Object q() {
+        // Every branch runs the same action and returns the shared unit value, so callers never
+        // see a difference by index.
+        u_2 u = u_2.a;
+        switch (this.index) {
+            case 0: {
+                run();
+                return u;
+            }
+            case 1: {
+                run();
+                return u;
+            }
+            case 2: {
+                run();
+                return u;
+            }
+            default: {
+                run();
+                return u;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import r3.SaveHandler;
+
+/**
+ * Holds the intro and close callbacks that SettingsPresenter forwards into SettingsArgs.
+ */
+public final class SettingsCoordinatorArgs {
+    public final g6.a_2 onIntro;
+    public final g6.a_2 onClose;
+
+    /**
+     * Neither argument is checked for null here.
+     */
+    public SettingsCoordinatorArgs(SaveHandler onIntro, SaveHandler onClose) {
+        this.onIntro = onIntro;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SettingsCoordinatorArgs)) {
+            return false;
+        }
+        SettingsCoordinatorArgs coordinatorArgs = (SettingsCoordinatorArgs) other;
+        if (!z4.b_2.v(this.onIntro, coordinatorArgs.onIntro)) {
+            return false;
+        }
+        return z4.b_2.v(this.onClose, coordinatorArgs.onClose);
+    }
+
+    @Override
+    public final int hashCode() {
+        int r0 = this.onIntro.hashCode() * 31;
+        return this.onClose.hashCode() + r0;
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsCoordinatorArgs(onIntro=" + this.onIntro + ", onClose=" + this.onClose + ')';
+    }
+}

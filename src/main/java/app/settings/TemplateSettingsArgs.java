@@ -1,0 +1,54 @@
+package app.settings;
+
+/**
+ * Arguments of the template settings screen. equals and hashCode cover all three fields, so the
+ * same template with different callbacks compares unequal.
+ */
+public final class TemplateSettingsArgs {
+
+    public final b4.d_2 template;
+
+    public final g6.a_2 onBack;
+
+    public final g6.c_2 onSave;
+
+    /**
+     * template is checked for null here. onBack and onSave are not, but hashCode dereferences
+     * both.
+     */
+    public TemplateSettingsArgs(b4.d_2 template, r3.c_2 onBack, TemplateSaveCallback onSave) {
+        z4.b_2.J(template, "template");
+        this.template = template;
+        this.onBack = onBack;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TemplateSettingsArgs)) return false;
+        TemplateSettingsArgs that = (TemplateSettingsArgs) obj;
+        if (!z4.b_2.v(template, that.template)) return false;
+        if (!z4.b_2.v(onBack, that.onBack)) return false;
+        if (!z4.b_2.v(onSave, that.onSave)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = template.hashCode();
+        // The usual 31 multiplier combines the three field hashes in declaration order.
+        result = 31 * result + onBack.hashCode();
+        result = 31 * result + onSave.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "TemplateSettingsArgs(" +
+                "template=" + template +
+                ", onBack=" + onBack +
+                ", onSave=" + onSave +
+                ')';
+    }
+}

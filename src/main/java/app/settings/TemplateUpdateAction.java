@@ -1,0 +1,85 @@
+package app.settings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import u6.q0_2;
+
+import w5.u_2;
+
+/**
+ * Index 0 replaces an existing template by ID; any other index adds a new one.
+ */
+public final class TemplateUpdateAction extends h6.h_2 implements g6.c_2 {
+    public final int index;
+    public final SettingsPresenter store;
+
+    public TemplateUpdateAction(SettingsPresenter store, int i) {
+        super(1);
+        this.index = i;
+        this.store = store;
+    }
+
+    public final void applyTemplate(b4.d_2 template) {
+        SettingsPresenter presenter = this.store;
+        switch (this.index) {
+            case 0:
+                z4.b_2.J(template, "updatedTemplate");
+                // Writes a new list to the flow instead of changing the old one, then shows
+                // settings again.
+                q0_2 flow = presenter.settingsStore.getHandler().a;
+                Iterable templates = (Iterable) flow.getValue();
+                ArrayList updated = new ArrayList(x5.k_2.a1(templates, 10));
+                for (Object item : templates) {
+                    b4.d_2 it = (b4.d_2) item;
+                    // Every entry whose ID matches is replaced and order is kept; with no match
+                    // the list is written back unchanged.
+                    updated.add(z4.b_2.v(it.a, template.a) ? template : it);
+                }
+                flow.j(updated);
+                presenter.showSettings();
+                return;
+            default:
+                z4.b_2.J(template, "template");
+                q0_2 flow2 = presenter.settingsStore.getHandler().a;
+                List old = (List) flow2.getValue();
+                String templateId = template.a;
+                boolean exists = false;
+                // An empty list skips the scan and the template is appended.
+                if (!(old instanceof Collection) || !old.isEmpty()) {
+                    for (Object element : old) {
+                        b4.d_2 it2 = (b4.d_2) element;
+                        if (z4.b_2.v(it2.a, templateId)) {
+                            exists = true;
+                            break;
+                        }
+                    }
+                }
+                // Duplicate IDs are rejected with IllegalStateException before the flow changes.
+                if (exists) {
+                    throw new IllegalStateException(("Template with ID already exists: " + templateId).toString());
+                }
+                z4.b_2.J(old, "<this>");
+                ArrayList arrayList = new ArrayList(old.size() + 1);
+                arrayList.addAll(old);
+                arrayList.add(template);
+                flow2.j(arrayList);
+                presenter.showSettings();
+                return;
+        }
+    }
+
+    @Override
+    public final Object g0(Object obj) {
+        u_2 unit = u_2.a;
+        switch (this.index) {
+            case 0:
+                applyTemplate((b4.d_2) obj);
+                return unit;
+            default:
+                applyTemplate((b4.d_2) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package intro;
+
+import w5.u_2;
+
+/**
+ * Exit page action. Kind 0 calls onClose and any other kind calls onSettings.
+ */
+public final class ExitActionLambda extends h6.h_2 implements g6.a_2 {
+   public final int kind;
+   public final IntroArgs args;
+
+   public ExitActionLambda(IntroArgs args, int kind) {
+      super(0);
+      this.kind = kind;
+      this.args = args;
+   }
+
+   @Override
+   public final Object q() {
+      u_2 unit = u_2.a;
+      IntroArgs args = this.args;
+      int kind = this.kind;
+
+      // Both outer branches repeat the same inner switch, so only kind picks the callback.
+      switch(kind) {
+         case 0:
+            switch(kind) {
+               case 0:
+                  args.onClose.q();
+                  break;
+               default:
+                  args.onSettings.q();
+            }
+            break;
+         default:
+            switch(kind) {
+               case 0:
+                  args.onClose.q();
+                  break;
+               default:
+                  args.onSettings.q();
+            }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,42 @@
+package intro;
+
+/**
+ * Holds the two exit page callbacks. Equality and hash both use onSettings and onClose.
+ */
+public final class IntroArgs {
+   public final g6.a_2 onSettings;
+   public final g6.a_2 onClose;
+
+   public IntroArgs(r3.b_2 onSettings, r3.b_2 onClose) {
+      this.onSettings = onSettings;
+      this.onClose = onClose;
+   }
+
+   @Override
+   public final boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof IntroArgs)) {
+         return false;
+      } else {
+         final IntroArgs that = (IntroArgs)obj;
+         if (!z4.b_2.v(this.onSettings, that.onSettings)) {
+            return false;
+         } else {
+            return z4.b_2.v(this.onClose, that.onClose);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash is 31*hash(onSettings)+hash(onClose), so hashes 2 and 5 give 67. Either callback
+      // being null throws here.
+      return this.onSettings.hashCode() * 31 + this.onClose.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "IntroArgs(onSettings=" + this.onSettings + ", onClose=" + this.onClose + ")";
+   }
+}
