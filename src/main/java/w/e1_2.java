@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation helpers (background, painterResource, pager state) and kotlinx'
+// MutableStateFlow factory, shrunk into one class with the app's sample context for file-name previews.
+package w;
+
+public class e1_2 {
+    public static u6.q0_2 o(Object value) {
+        return new flow.StateFlowImpl(value);
+    }
+
+    public static m0.l_2 F(m0.l_2 modifier, long color, Object shape) {
+        m0.ViewModifier element = new m0.ViewModifier();
+        element.background = r0.q_2.argb(color);
+        return modifier.l(element);
+    }
+
+    public static android.graphics.drawable.Drawable F0(int id, b0.j_2 composer) {
+        return ((b0.y_2) composer).context.getDrawable(id);
+    }
+
+    /** The remembered state of the intro's pager. */
+    public static e4.u_2 H0(b0.y_2 composer) {
+        composer.Y(-1512372312);
+        Object state = composer.B();
+        if (state == j4.j_2.n) {
+            state = new e4.u_2();
+            composer.l0(state);
+        }
+        composer.r(false);
+        return (e4.u_2) state;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's materializerOf: a block that applies a modifier to the node being emitted.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static i0.c_2 j(m0.l_2 modifier) {
+        return LayoutKt.materializerOf(modifier);
+    }
+
+    static final class Materializer implements g6.f_2 {
+        final m0.l_2 modifier;
+
+        Materializer(m0.l_2 modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object W(Object updater, Object composer, Object changed) {
+            modifier.apply(((b0.y_2) composer).node());
+            return w5.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's node property setters: kind 0 sets the measure policy, the others (density,
+// layout direction, view configuration) have nothing to set on a plain view.
+package b0;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class f_2 implements g6.e_2 {
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object Z(Object node, Object value) {
+        if (kind == 0 && node instanceof LinearLayout) {
+            ((e1.d0_2) value).apply((LinearLayout) node);
+        }
+        return w5.u_2.a;
+    }
+}

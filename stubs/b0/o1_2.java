@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScopeUpdateScope: d is the block that re-runs a restartable function.
+package b0;
+
+public class o1_2 {
+    public g6.e_2 d;
+}

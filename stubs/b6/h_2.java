@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's SuspendLambda: d makes a fresh instance for a completion, i runs its body;
+// a body that returns a6.a_2 (suspended) is resumed later through resumeWith.
+package b6;
+
+public abstract class h_2 extends h6.h_2 implements z5.d_2 {
+    public final z5.d_2 completion;
+
+    public h_2(int arity, z5.d_2 completion) {
+        super(arity);
+        this.completion = completion;
+    }
+
+    public abstract z5.d_2 d(Object value, z5.d_2 completion);
+
+    public abstract Object i(Object result);
+
+    @Override
+    public z5.h_2 getContext() {
+        return completion != null ? completion.getContext() : z5.i_2.i;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome = i(result);
+        if (!(outcome instanceof a6.a_2) && completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambda under its readable name; it is an i0.c_2.
+package composable;
+
+public final class ComposableLambda extends i0.c_2 {
+    public ComposableLambda(Object block) {
+        super(block);
+    }
+
+    public Object invoke(runtime.SkippableUpdater updater, runtime.ComposerImpl composer, Integer changed) {
+        return W(updater, composer, changed);
+    }
+}

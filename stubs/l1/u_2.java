@@ -1,0 +1,6 @@
+// Stand-in for Compose's no-op value change of a read-only text field.
+package l1;
+
+public final class u_2 {
+    public static final g6.c_2 K = value -> w5.u_2.a;
+}

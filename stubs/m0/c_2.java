@@ -1,0 +1,20 @@
+// Stand-in for Compose's CombinedModifier: outer, then inner.
+package m0;
+
+import android.view.View;
+
+public final class c_2 implements ui.Modifier {
+    public final l_2 outer;
+    public final l_2 inner;
+
+    public c_2(l_2 outer, l_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public void apply(View view) {
+        outer.apply(view);
+        inner.apply(view);
+    }
+}

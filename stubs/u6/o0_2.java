@@ -1,0 +1,6 @@
+// Stand-in for kotlinx' StateFlow.
+package u6;
+
+public interface o0_2 {
+    Object getValue();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose ui helpers: S0 the context's resources, X a border modifier; t caches the
+// add icon.
+package z0;
+
+public final class c_2 {
+    public static v0.e_2 t;
+
+    public static android.content.res.Resources S0(b0.j_2 composer) {
+        return ((b0.y_2) composer).context.getResources();
+    }
+
+    /** A border a plain view does not draw. */
+    public static m0.l_2 X(float width, r0.f0_2 brush, Object shape) {
+        return new m0.ViewModifier();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Key.
+package z5;
+
+public interface g_2 {
+}
