@@ -1,5 +1,6 @@
 // Stand-in for Compose's inlined layout glue: k sets a node's view configuration and gives its updater,
-// s materializes its modifier and opens its content group, v closes the groups and the node.
+// s materializes its modifier and opens its content group, v closes the groups and the node,
+// x fails.
 package a;
 
 public final class b_2 {
@@ -18,5 +19,10 @@ public final class b_2 {
         composer.r(second);
         composer.r(third);
         composer.r(fourth);
+    }
+
+    /** Fails with value as the message. */
+    public static void x(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
     }
 }

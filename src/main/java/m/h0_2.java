@@ -1,0 +1,26 @@
+package m;
+
+import app.picker.ErrorArgs;
+
+/**
+ * Zero-argument actions chosen by kind. Kind 29 runs the error screen's close callback.
+ */
+public final class h0_2 extends h6.h_2 implements g6.a_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public h0_2(int kind, Object receiver) {
+        super(0);
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object q() {
+        switch (kind) {
+            default:
+                ((ErrorArgs) receiver).onClose.q();
+                return w5.u_2.a;
+        }
+    }
+}

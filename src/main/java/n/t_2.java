@@ -1,0 +1,28 @@
+package n;
+
+import app.picker.PreviewComponents;
+
+/**
+ * Restart lambda of a preview value row (kind 11): reruns previewValue with the captured label and
+ * value.
+ */
+public final class t_2 extends h6.h_2 implements g6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String text;
+    public final Object value;
+
+    public t_2(int changed, int kind, String text, Object value) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+        this.value = value;
+    }
+
+    @Override
+    public final Object Z(Object composer, Object changedArg) {
+        PreviewComponents.previewValue(text, value, (b0.j_2) composer, o4.a_2.i1(changed | 1));
+        return w5.u_2.a;
+    }
+}
