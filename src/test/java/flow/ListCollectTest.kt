@@ -18,9 +18,9 @@ class ListCollectTest {
     @Test
     fun collectorsTrackTheirOwnKindOfInteraction() = runBlocking {
         val source = EventSourceImpl()
-        val pressed = c1_2()
-        val focused = c1_2()
-        val dragged = c1_2()
+        val pressed = c1_2(false)
+        val focused = c1_2(false)
+        val dragged = c1_2(false)
         launch(start = CoroutineStart.UNDISPATCHED) { ListCollectA(source, pressed) }
         launch(start = CoroutineStart.UNDISPATCHED) { ListCollectB(source, focused) }
         launch(start = CoroutineStart.UNDISPATCHED) { ListCollectC(source, dragged) }
