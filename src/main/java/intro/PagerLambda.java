@@ -47,7 +47,7 @@ public final class PagerLambda extends h6.h_2 implements g6.g_2 {
          l_2 pageModifier = v_2.C0(fillModifier, start, 0.0F, end, 0.0F, 10);
          // All but the last page advance on click
          if (page < 3) {
-            pageModifier = v_2.M(pageModifier, new n.y_2(this.scope, 15, this.pagerState));
+            pageModifier = v_2.M(pageModifier, new app.compose.DispatchLambda(this.scope, 15, this.pagerState));
          }
 
          // The page body is built by x_2 from the page index, flags, args, pager state and scope.

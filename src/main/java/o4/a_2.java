@@ -2,7 +2,53 @@
 // engine and file-name preview.
 package o4;
 
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.filesave.ActionLambda;
+import app.mime.MimeKey;
+import app.mime.MimeTypeHolder;
+import app.picker.LabelContent;
+
+import text.MatchResultImpl;
+
 public class a_2 {
+    public static final Pattern PLACEHOLDER = Pattern.compile("\\{([^{}]*)\\}");
+
+    /**
+     * The file name template gives in context: each {placeholder} is replaced by its command's text
+     * (an unknown one stays as written), then the MIME type's extension is added when the template
+     * asks for it and the name does not end with it.
+     */
+    public static String r0(b4.d_2 template, b4.j_2 context) {
+        ActionLambda replacement = new ActionLambda(1, context);
+        Matcher matcher = PLACEHOLDER.matcher(template.pattern);
+        StringBuilder name = new StringBuilder();
+        while (matcher.find()) {
+            String text = (String) replacement.invoke(new MatchResultImpl(matcher.toMatchResult()));
+            matcher.appendReplacement(name, Matcher.quoteReplacement(text));
+        }
+        matcher.appendTail(name);
+        if (template.addExtension) {
+            String extension = ((Map<MimeKey, String>) MimeTypeHolder.MIME_TYPES.getValue()).get(new MimeKey(context.type));
+            if (extension != null && !name.toString().endsWith("." + extension)) {
+                name.append('.').append(extension);
+            }
+        }
+        return name.toString();
+    }
+
+    /** The placeholder as it is written in a pattern. */
+    public static String z0(b4.i_2 command) {
+        return "{" + command.name + "}";
+    }
+
+    /** The file name a template gives, shown as settings text. */
+    public static void r(Object modifier, Object fileName, b0.y_2 composer, int changed, int defaults) {
+        h6.g_2.l(modifier, h6.g_2.G(composer, 1943128610, new LabelContent(0, 1, (String) fileName)), composer, changed & 14, defaults);
+    }
+
     public static v0.e_2 F;
 
     public static void D0() {
@@ -27,7 +73,7 @@ public class a_2 {
         return changed;
     }
 
-    public static u3.b_2 k(i0.c_2 content) {
+    public static route.RouteKey k(i0.c_2 content) {
         return new route.RouteKey(content);
     }
 }

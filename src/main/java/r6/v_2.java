@@ -98,4 +98,21 @@ public abstract class v_2 {
             ((m0.l_2) modifier).apply(button);
         }
     }
+
+    /** The preview choice: a button per mode, the chosen one marked; a click keeps the mode. */
+    public static void o(app.mime.MimeResolver settingsStore, b0.j_2 composer, int changed) {
+        b0.y_2 c = (b0.y_2) composer;
+        c.Y(-492369756);
+        Object mode = c.B();
+        if (mode == j4.j_2.n) {
+            mode = new b0.c1_2(settingsStore.getListener());
+            c.l0(mode);
+        }
+        c.r(false);
+        b0.c1_2 state = (b0.c1_2) mode;
+        for (app.mime.MimeListener listener : app.mime.MimeListener.values()) {
+            String mark = state.getValue() == listener ? "(x) " : "( ) ";
+            l(null, mark + listener.name(), new app.settings.SetIntentModeAction(state, settingsStore, listener.ordinal() * 2), c, 0, 1);
+        }
+    }
 }

@@ -260,8 +260,8 @@ class ComposeLambda(val caseId: Int, val captured: Any?) :
                     }
                 }
                 y.h0_2.a(
-                    (captured as TemplateSettingsArgs).onClick, null, false, null,
-                    SettingsComposeLambdas.actionIcon, composer, 24576, 14
+                    (captured as TemplateSettingsArgs).onBack, null, false, null,
+                    SettingsComposeLambdas.backIconLambda, composer, 24576, 14
                 )
             }
 
@@ -286,7 +286,7 @@ class ComposeLambda(val caseId: Int, val captured: Any?) :
                     impl.l0(onClick)
                 }
                 impl.r(false)
-                y.h0_2.a(onClick as g6.a_2<*>, null, false, null, SettingsComposeLambdas.toggleIcon, impl, 24576, 14)
+                y.h0_2.a(onClick as g6.a_2<*>, null, false, null, SettingsComposeLambdas.moreVertIconContent, impl, 24576, 14)
             }
         }
     }

@@ -13,8 +13,8 @@ import intro.IntroKt;
 
 /**
  * Restart lambdas of the screens that take a modifier and one argument. Kind picks the screen: 1 the
- * intro pager, 2 the error screen, 3 the loading screen, 4 the template picker, any other the
- * settings. Each reruns with the captured arguments, the caller's flags with bit 0 set, and its
+ * intro pager, 2 the error screen, 3 the loading screen, 4 the template picker, 5 the template editor,
+ * any other the settings. Each reruns with the captured arguments, the caller's flags with bit 0 set, and its
  * defaults.
  */
 public class l1_2 extends h6.h_2 implements g6.e_2 {
@@ -49,6 +49,9 @@ public class l1_2 extends h6.h_2 implements g6.e_2 {
                 break;
             case 4:
                 TemplatePickerScreen.Content((ui.Modifier) modifier, (SelectTemplateArgs) args, (runtime.Composer) c, flags, defaults);
+                break;
+            case 5:
+                app.settings.SettingsOptions.TemplateSettingsScreen(modifier, (app.settings.TemplateSettingsArgs) args, c, flags, defaults);
                 break;
             default:
                 SettingsScreenKt.SettingsScreen(modifier, (SettingsArgs) args, c, flags, defaults);

@@ -28,4 +28,17 @@ public class e1_2 {
         composer.r(false);
         return (e4.u_2) state;
     }
+
+    /** The sample context the settings preview file names in, remembered while they show. */
+    public static b4.j_2 h(b0.j_2 composer) {
+        b0.y_2 c = (b0.y_2) composer;
+        c.Y(-492369756);
+        Object context = c.B();
+        if (context == j4.j_2.n) {
+            context = new templates.TemplateContext(java.time.ZonedDateTime.now(), "text/plain", "example");
+            c.l0(context);
+        }
+        c.r(false);
+        return (b4.j_2) context;
+    }
 }

@@ -68,6 +68,11 @@ public class b_2 {
         }
     }
 
+    /** A font size in sp (TextUnit): the unit in the upper bits, the value's float bits in the lower. */
+    public static long g0(int sp) {
+        return 0x100000000L | Float.floatToRawIntBits(sp);
+    }
+
     public static List t0(Object element) {
         return Collections.singletonList(element);
     }
@@ -78,5 +83,46 @@ public class b_2 {
 
     public static List u0(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** Material's Button: a clickable row node holding its content. */
+    public static void a(g6.a_2 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, Object colors, Object contentPadding, i0.c_2 content, b0.j_2 composer, int changed, int defaults) {
+        b0.y_2 c = (b0.y_2) composer;
+        android.widget.LinearLayout button = new android.widget.LinearLayout(c.context);
+        c.add(button);
+        button.setEnabled((defaults & 4) != 0 || enabled);
+        button.setOnClickListener(clicked -> onClick.q());
+        content.W(new q.j0_2(), c, 0);
+        c.endNode();
+        if ((defaults & 2) == 0 && modifier != null) {
+            ((m0.l_2) modifier).apply(button);
+        }
+    }
+
+    /** A card of the app: a column node of modifier holding content. */
+    public static void b(m0.l_2 modifier, float elevation, i0.c_2 content, b0.j_2 composer, int changed) {
+        b0.y_2 c = (b0.y_2) composer;
+        android.widget.LinearLayout card = new android.widget.LinearLayout(c.context);
+        card.setOrientation(android.widget.LinearLayout.VERTICAL);
+        c.add(card);
+        content.Z(c, 0);
+        c.endNode();
+        modifier.apply(card);
+    }
+
+    /** The pager's indicator: a dot a page, the current one filled. */
+    public static void e(e4.u_2 state, m0.l_2 modifier, int pageCount, Object pageIndexMapping, long activeColor, long inactiveColor,
+            float indicatorWidth, float indicatorHeight, float spacing, Object shape, b0.j_2 composer, int changed, int defaults) {
+        b0.y_2 c = (b0.y_2) composer;
+        int count = (defaults & 4) != 0 ? state.pageCount : pageCount;
+        StringBuilder dots = new StringBuilder();
+        for (int page = 0; page < count; page++) {
+            dots.append(page == state.j() ? '\u25CF' : '\u25CB');
+        }
+        android.widget.TextView indicator = new android.widget.TextView(c.context);
+        indicator.setText(dots);
+        c.emit(indicator);
+        modifier.apply(indicator);
     }
 }

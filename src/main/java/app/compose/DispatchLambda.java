@@ -123,11 +123,11 @@ public final class DispatchLambda extends h6.h_2 implements g6.a_2 {
             case 15: {
                 r6.u_2 $this$launch = (r6.u_2) first;
                 e4.u_2 context = (e4.u_2) second;
-                z4.b_2.q0($this$launch, null, 0, new w3.h_2(context, null), 3);
+                z4.b_2.q0($this$launch, null, 0, new intro.NextPageCoroutine(context, null), 3);
                 return;
             }
             case 16:
-                ((x3.w_2) first).onTemplateSelected.g0((b4.d_2) second);
+                ((app.picker.SelectTemplateArgs) first).onTemplateSelected.g0((b4.d_2) second);
                 return;
             case 17: {
                 b0.c1_2 $this$updateText = (b0.c1_2) first;
@@ -136,7 +136,7 @@ public final class DispatchLambda extends h6.h_2 implements g6.a_2 {
                 return;
             }
             default:
-                ((y3.n_2) first).onSave.g0((b4.d_2) second);
+                ((app.settings.TemplateSettingsArgs) first).onSave.g0((b4.d_2) second);
                 return;
         }
     }

@@ -79,7 +79,7 @@ public final class ComponentLambda extends Lambda implements Function0 {
                 String string = appContainer.settingsStore.getString(R.string.defaultFilename);
                 FileNameResolver fileNameResolver = new FileNameResolver(contentResolverStreams, string);
                 SettingsStore settingsStore = appContainer.settingsStore;
-                templateSelectViewModel = new TemplateSelectViewModel(coroutineContext, intentManagerHolder, streamCopier, mimeRepository, fileNameResolver, settingsStore);
+                templateSelectViewModel = new TemplateSelectViewModel(new scopes.ContextScope(coroutineContext), intentManagerHolder, streamCopier, mimeRepository, fileNameResolver, settingsStore);
                 break;
             // Kind 1, and any other kind, builds the settings presenter. It shares the handler's
             // channel, so it sends on the same channel as the bridge.

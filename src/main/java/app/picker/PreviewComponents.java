@@ -8,7 +8,7 @@ import b0.o1_2;
 
 import m.k0_2;
 
-import ui.l0_2;
+import ui.ComposeLambda;
 import ui.m0_2;
 
 import y.u1_2;
@@ -22,7 +22,7 @@ public abstract class PreviewComponents {
         __restartGroup.Z(-1858322372);
         z4.b_2.b(r6.v_2.A0(m0.i_2.i, 8), 4,
                 h6.g_2.G(__restartGroup, -620578631,
-                        new l0_2(8, intent)), __restartGroup, 1769478);
+                        new ComposeLambda(8, intent)), __restartGroup, 1769478);
         o1_2 keyStr$iv = __restartGroup.t();
         // d is set only when t() returns a scope; it receives changed, 7 and the intent.
         if (keyStr$iv != null) keyStr$iv.d = new k0_2(changed, 7, intent);

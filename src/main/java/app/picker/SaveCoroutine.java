@@ -61,10 +61,10 @@ public final class SaveCoroutine extends b6.h_2 implements g6.e_2 {
         z4.b_2.S0(result);
         TemplateSelectViewModel vm = owner;
         r6.v_2 source = ((SaveArgs) vm.getArgs())
-            .source.content;
+            .source.kind;
         if (source instanceof sources.UriSource) {
             Uri sourceUri = ((sources.UriSource) source).uri;
-            StreamCopier sc = vm.state;
+            StreamCopier sc = vm.routes;
             Uri destUri = uri;
             sc.getClass();
             z4.b_2.J(sourceUri, "sourceUri");
@@ -73,7 +73,7 @@ public final class SaveCoroutine extends b6.h_2 implements g6.e_2 {
             try {
                 // The input is opened here, not in save. A failure is recorded as an input error
                 // and save is skipped.
-                sourceStream = ((ContentResolverStreams) sc.resolver).openInputStream2(sourceUri);
+                sourceStream = ((ContentResolverStreams) sc.resolver).openInputStream(sourceUri);
             } catch (IOException e) {
                 sc.setError(StreamErrorKind.OPEN_INPUT_STREAM_ERROR, e);
                 return w5.u_2.a;
@@ -81,7 +81,7 @@ public final class SaveCoroutine extends b6.h_2 implements g6.e_2 {
             sc.save(sourceStream, destUri);
         } else if (source instanceof sources.StringSource) {
             String str = ((sources.StringSource) source).text;
-            StreamCopier sc = vm.state;
+            StreamCopier sc = vm.routes;
             Uri destinationUri = uri;
             sc.getClass();
             z4.b_2.J(str, "string");

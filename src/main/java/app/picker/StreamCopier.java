@@ -36,7 +36,7 @@ public final class StreamCopier {
     public final void save(InputStream inputStream, Uri destinationUri) {
         final OutputStream outputStream;
         try {
-            outputStream = ((ContentResolverStreams) resolver).openOutputStream2(destinationUri);
+            outputStream = ((ContentResolverStreams) resolver).openOutputStream(destinationUri);
         } catch (IOException e) {
             setError(StreamErrorKind.OPEN_OUTPUT_STREAM_ERROR, e);
             return;

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Pairs an error kind with the IOException that caused it. Equality compares both.
  */
-public final class StreamCopyError {
+public final class StreamCopyError implements CopyError {
     public final StreamErrorKind type;
     public final Exception exception;
 

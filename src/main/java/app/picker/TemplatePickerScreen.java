@@ -93,7 +93,7 @@ public abstract class TemplatePickerScreen {
       ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
       if (updateScope != null) {
          // Restarts recompose with the resolved modifier and the same args and flags.
-         updateScope.block = new RestartLambda(contentModifier, args, changed, defaults, 4);
+         updateScope.d = new RestartLambda(contentModifier, args, changed, defaults, 4);
       }
    }
 }

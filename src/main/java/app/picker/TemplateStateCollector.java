@@ -53,7 +53,7 @@ public final class TemplateStateCollector extends SuspendBlock implements Functi
             // Passed to the preview as its back action.
             ViewModelLambda onBack = new ViewModelLambda(2, viewModel);
             Source source = args.source;
-            navigator.navigate(route, new SourcePreviewArgs(source, onBack));
+            navigator.navigate(route, new SourcePreviewArgs((app.mime.SourceRef) source, onBack));
          }
       } else {
          TemplateSelectViewModel.resolveAndSelect(viewModel);

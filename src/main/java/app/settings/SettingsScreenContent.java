@@ -72,7 +72,7 @@ public final class SettingsScreenContent extends h6.h_2 implements g6.e_2 {
                 }
 
                 // Back button. A click runs SettingsCallback index 0, which calls onClose.
-                h0_2.a(new SettingsCallback(args, 0), null, false, null, SettingsThemeLambdas.backIcon, composer, 0x6000, 0xE);
+                h0_2.a(new SettingsCallback(args, 0), null, false, null, SettingsThemeLambdas.settingsCloseLambda, composer, 0x6000, 0xE);
 
                 return;
 
@@ -148,7 +148,7 @@ public final class SettingsScreenContent extends h6.h_2 implements g6.e_2 {
                 v_2.s(m0_2.f(composeModifier, gap), composerImpl, 6);
                 // The settingsVersion format string is filled with settingsStore.e(). The
                 // one-element array is passed as the varargs.
-                Object[] formatArgs = new Object[]{args.settingsStore.e()};
+                Object[] formatArgs = new Object[]{args.settingsStore.getName()};
                 String versionLabel = z0.c_2.S0(composerImpl).getString(R.string.settingsVersion, Arrays.copyOf(formatArgs, 1));
 
                 z4.b_2.I(versionLabel, "resources.getString(id, *formatArgs)");

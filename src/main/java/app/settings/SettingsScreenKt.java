@@ -19,7 +19,7 @@ public abstract class SettingsScreenKt {
     /**
      * Built once from SettingsThemeLambdas.localDefault, shared by every caller.
      */
-    public static final u3.b_2 settingsLocal = o4.a_2.k(SettingsThemeLambdas.localDefault);
+    public static final u3.b_2 settingsLocal = o4.a_2.k(SettingsThemeLambdas.pickerDestinationLambda);
 
     public static final void SettingsScreen(m0.l_2 modifier, SettingsArgs args,
                                             b0.j_2 composer0, int changed, int modifierChanged) {
@@ -79,7 +79,7 @@ public abstract class SettingsScreenKt {
             o4.a_2.c1(composer, layoutDirection, g1.g_2.f);
             a.b_2.s(flatMask >> 3 & 0x70, materializer, a.b_2.k(composer, viewConfiguration, g1.g_2.g, composer), composer, 2058660585);
 
-            y.f_2.b(SettingsThemeLambdas.title, null, h6.g_2.G(composer, 23823025, new SettingsScreenContent(args, 0)), null, 0L, 0L, 0.0F, composer, 390, 122);
+            y.f_2.b(SettingsThemeLambdas.settingsTitleLambda, null, h6.g_2.G(composer, 23823025, new SettingsScreenContent(args, 0)), null, 0L, 0L, 0.0F, composer, 390, 122);
 
             m0.l_2 padded = m0_2.d(v_2.A0(defaultModifier, 8));
             h6.g_2.l(padded, h6.g_2.G(composer, 2062375276, new SettingsScreenContent(args, 2)), composer, 54, 0);

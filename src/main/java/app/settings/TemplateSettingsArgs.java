@@ -16,7 +16,7 @@ public final class TemplateSettingsArgs {
      * template is checked for null here. onBack and onSave are not, but hashCode dereferences
      * both.
      */
-    public TemplateSettingsArgs(b4.d_2 template, r3.c_2 onBack, TemplateSaveCallback onSave) {
+    public TemplateSettingsArgs(b4.d_2 template, r3.c_2 onBack, TemplateUpdateAction onSave) {
         z4.b_2.J(template, "template");
         this.template = template;
         this.onBack = onBack;

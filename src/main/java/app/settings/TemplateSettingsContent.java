@@ -17,7 +17,7 @@ import java.util.Iterator;
 import app.compose.x1_2;
 
 import ui.i0_2;
-import ui.l0_2;
+import ui.ComposeLambda;
 import ui.m0_2;
 import ui.q0_2;
 import ui.s_2;
@@ -124,7 +124,7 @@ public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
         }
         composer.r(false);
 
-        u1_2.a(name, (g6.c_2) nameCallback, nameModifier, false, false, null, SettingsComposeLambdas.nameLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 1048504);
+        u1_2.a(name, (g6.c_2) nameCallback, nameModifier, false, false, null, SettingsComposeLambdas.templateNameContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 1048504);
 
         m0.l_2 bodyModifier = m0_2.e(v_2.C0(modifier$iv, smallGap, 0.0F, smallGap, 0.0F, 10));
         c1_2 bodyState = this.bodyState;
@@ -139,7 +139,7 @@ public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
         composer.r(false);
         r2_2 optionsVisible = this.optionsVisible;
 
-        u1_2.a(body, (g6.c_2) bodyCallback, bodyModifier, false, false, null, SettingsComposeLambdas.bodyLabel, null, null, h6.g_2.G(composer, -706650107, new l0_2(10, optionsVisible)), false, null, null, null, false, 0, 0, null, null, null, composer, 806879616, 0, 1047992);
+        u1_2.a(body, (g6.c_2) bodyCallback, bodyModifier, false, false, null, SettingsComposeLambdas.suggestedFilenameContent, null, null, h6.g_2.G(composer, -706650107, new ComposeLambda(10, optionsVisible)), false, null, null, null, false, 0, 0, null, null, null, composer, 806879616, 0, 1047992);
 
         // A single scheme is read here and shared by the option entries and the preview.
         b4.j_2 scheme = e1_2.h(composer);

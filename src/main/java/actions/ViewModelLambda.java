@@ -1,0 +1,15 @@
+package actions;
+
+/**
+ * The action r3.SaveHandler as the share flow's callbacks take it.
+ */
+public final class ViewModelLambda extends r3.SaveHandler implements functions.Function0 {
+    public ViewModelLambda(int kind, Object receiver) {
+        super(kind, receiver);
+    }
+
+    @Override
+    public Object invoke() {
+        return q();
+    }
+}

@@ -1,0 +1,7 @@
+package app.picker;
+
+/**
+ * The error of a copy; StreamCopyError is the one kind there is.
+ */
+public interface CopyError {
+}

@@ -1,0 +1,22 @@
+package components;
+
+import intents.IntentRequest;
+
+/**
+ * Runs the components of one intent: starts the root one with the request, and is their navigator;
+ * destination holds what the host shows.
+ */
+public final class Processor implements nav.Navigator {
+    public final b0.c1_2 destination = new b0.c1_2(null);
+    public u3.d_2 root;
+
+    public void start(Provider provider, IntentRequest request) {
+        root = provider.create();
+        root.start(request, this);
+    }
+
+    @Override
+    public void e0(u3.b_2 route, Object args) {
+        destination.setValue(new u3.i_2(route, args));
+    }
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * A screen a component can navigate to.
+ */
+public interface Route {
+}

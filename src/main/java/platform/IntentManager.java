@@ -1,0 +1,28 @@
+package platform;
+
+import components.Channel;
+
+import messages.Message;
+
+/**
+ * Asks the host, over the channel, to start an activity for its result: the host builds the intent,
+ * and the result, mapped, resumes the waiting coroutine.
+ */
+public class IntentManager {
+    public final Channel channel;
+
+    public IntentManager(Channel channel) {
+        this.channel = channel;
+    }
+
+    public final void startForResult(g6.c_2 intent, g6.e_2 result, z5.d_2 continuation) {
+        channel.send(new Message(Message.HOST_ACTION, (g6.c_2) host -> {
+            ((u3.g_2) host).startActivityForResult((android.content.Intent) intent.g0(host),
+                    (resultCode, data) -> {
+                        continuation.resumeWith(result.Z(resultCode, data));
+                        return w5.u_2.a;
+                    });
+            return w5.u_2.a;
+        }));
+    }
+}

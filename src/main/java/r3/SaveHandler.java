@@ -1,0 +1,73 @@
+package r3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.UUID;
+
+import app.picker.SaveArgs;
+import app.picker.TemplateSelectViewModel;
+import app.settings.SettingsOptions;
+import app.settings.SettingsPresenter;
+import app.settings.TemplateSettingsArgs;
+import app.settings.TemplateUpdateAction;
+
+import intents.IntentResult;
+
+import messages.Message;
+
+import templates.Template;
+
+/**
+ * Zero-argument actions chosen by kind. On a share (receiver TemplateSelectViewModel): 2 goes on from
+ * the preview to the template step, 3 closes. On the launcher component (receiver r3.d_2): 5 shows the
+ * intro, 6 closes. In the settings (receiver SettingsPresenter): 7 opens the licences, 8 the editor on
+ * a new template, 9 a mail app.
+ */
+public class SaveHandler extends h6.h_2 implements g6.a_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public SaveHandler(int kind, Object receiver) {
+        super(0);
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object q() {
+        switch (kind) {
+            case 2:
+                TemplateSelectViewModel.resolveAndSelect((TemplateSelectViewModel) receiver);
+                break;
+            case 3:
+                ((SaveArgs) ((TemplateSelectViewModel) receiver).getArgs()).onClose.g0(new IntentResult(0));
+                break;
+            case 5:
+                ((d_2) receiver).showIntro();
+                break;
+            case 6:
+                ((d_2) receiver).close();
+                break;
+            case 8: {
+                SettingsPresenter presenter = (SettingsPresenter) receiver;
+                Template template = new Template(UUID.randomUUID().toString(), "", "{name}", true);
+                presenter.b().e0(SettingsOptions.optionsKey,
+                        new TemplateSettingsArgs(template, new c_2(presenter), new TemplateUpdateAction(presenter, 1)));
+                break;
+            }
+            default: {
+                boolean licences = kind == 7;
+                ((SettingsPresenter) receiver).hostHolder.send(new Message(Message.HOST_ACTION, (g6.c_2) host -> {
+                    ((u3.g_2) host).startActivity(licences
+                            ? new Intent((Context) host, com.google.android.gms.oss.licenses.OssLicensesMenuActivity.class)
+                            : new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
+                    return w5.u_2.a;
+                }));
+                break;
+            }
+        }
+        return w5.u_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package r3;
+
+/**
+ * The intro's exit actions: both mark the intro seen; kind 0 then shows the settings, any other kind
+ * closes.
+ */
+public final class b_2 extends h6.h_2 implements g6.a_2 {
+    public final d_2 owner;
+    public final int kind;
+
+    public b_2(d_2 owner, int kind) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object q() {
+        owner.repository.start();
+        switch (kind) {
+            case 0:
+                owner.showSettings();
+                break;
+            default:
+                owner.close();
+                break;
+        }
+        return w5.u_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package r3;
+
+import app.settings.SettingsPresenter;
+
+/**
+ * Back from the template editor: the settings show again, unchanged.
+ */
+public final class c_2 extends h6.h_2 implements g6.a_2 {
+    public final SettingsPresenter presenter;
+
+    public c_2(SettingsPresenter presenter) {
+        super(0);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object q() {
+        presenter.showSettings();
+        return w5.u_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package templates;
+
+/**
+ * The templates under their readable name; items is the same flow as a.
+ */
+public final class Templates extends commands.ResolverResult {
+    public final flow.StateFlowImpl items;
+
+    public Templates(flow.StateFlowImpl items) {
+        super(items);
+        this.items = items;
+    }
+}

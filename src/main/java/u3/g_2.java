@@ -1,0 +1,17 @@
+package u3;
+
+import android.content.Intent;
+
+import intents.IntentResult;
+
+/**
+ * The host of the components: the activity that shows them and runs what they ask.
+ */
+public interface g_2 {
+    /** Starts intent; onResult gets the result code and data. */
+    void startActivityForResult(Intent intent, g6.e_2 onResult);
+
+    void startActivity(Intent intent);
+
+    void finish(IntentResult result);
+}

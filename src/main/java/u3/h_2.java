@@ -1,0 +1,43 @@
+package u3;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import intents.IntentResult;
+
+import messages.Message;
+
+/**
+ * Holds the host and hands it the components' messages on the main thread; messages sent before a
+ * host is set wait for it.
+ */
+public class h_2 {
+    private g_2 host;
+    private final List<Message> waiting = new ArrayList<>();
+
+    public final synchronized void setHost(g_2 host) {
+        this.host = host;
+        for (Message message : waiting) {
+            send(message);
+        }
+        waiting.clear();
+    }
+
+    public final synchronized void send(Message message) {
+        if (host == null) {
+            waiting.add(message);
+            return;
+        }
+        g_2 target = host;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (message.what == Message.FINISH) {
+                target.finish((IntentResult) message.obj);
+            } else {
+                ((g6.c_2) message.obj).g0(target);
+            }
+        });
+    }
+}

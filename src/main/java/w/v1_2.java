@@ -1,0 +1,42 @@
+package w;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.settings.SettingsOptions;
+import app.settings.SettingsPresenter;
+import app.settings.TemplateSettingsArgs;
+import app.settings.TemplateUpdateAction;
+
+/**
+ * The settings' template actions by kind: 3 deletes the template, any other kind opens the editor on it.
+ */
+public final class v1_2 extends h6.h_2 implements g6.c_2 {
+    public final int kind;
+    public final SettingsPresenter presenter;
+
+    public v1_2(int kind, SettingsPresenter presenter) {
+        super(1);
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object g0(Object value) {
+        b4.d_2 template = (b4.d_2) value;
+        switch (kind) {
+            case 3: {
+                u6.q0_2 flow = presenter.settingsStore.getHandler().a;
+                List kept = new ArrayList((List) flow.getValue());
+                kept.remove(template);
+                flow.j(kept);
+                break;
+            }
+            default:
+                presenter.b().e0(SettingsOptions.optionsKey,
+                        new TemplateSettingsArgs(template, new r3.c_2(presenter), new TemplateUpdateAction(presenter, 0)));
+                break;
+        }
+        return w5.u_2.a;
+    }
+}
