@@ -13,4 +13,13 @@ public final class c_2 {
     public static m0.l_2 X(float width, r0.f0_2 brush, Object shape) {
         return new m0.ViewModifier();
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor: builderAction fills the builder, read into the descriptor. */
+    public static a7.f_2 Y(String serialName, a7.j_2 kind, a7.f_2[] typeParameters, g6.c_2 builderAction) {
+        descriptors.SerialDescriptorBuilder builder = new descriptors.SerialDescriptorBuilder(serialName);
+        builderAction.g0(builder);
+        return new descriptors.SerialDescriptorImpl(serialName, kind, typeParameters, builder.elementNames.toArray(new String[0]),
+                builder.elementDescriptors.toArray(new a7.f_2[0]), builder.elementAnnotations.toArray(new java.util.List[0]),
+                builder.annotations);
+    }
 }

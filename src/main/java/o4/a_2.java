@@ -30,4 +30,8 @@ public class a_2 {
     public static u3.b_2 k(i0.c_2 content) {
         return new route.RouteKey(content);
     }
+
+    /** Checks descriptor against format's settings; the stand-in format has none to check. */
+    public static void J0(a7.f_2 descriptor, d7.a_2 format) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for one of kotlinx.serialization.json's element serializers; b is its descriptor.
+package d7;
+
+public final class n_2 {
+    public static a7.f_2 b;
+}

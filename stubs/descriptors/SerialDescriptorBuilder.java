@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder.
+package descriptors;
+
+import collections.AnnotationList;
+
+import java.util.ArrayList;
+
+public final class SerialDescriptorBuilder {
+    public final String serialName;
+    public AnnotationList annotations = new AnnotationList();
+    public final ArrayList<String> elementNames = new ArrayList<>();
+    public final ArrayList<a7.f_2> elementDescriptors = new ArrayList<>();
+    public final ArrayList<java.util.List> elementAnnotations = new ArrayList<>();
+
+    public SerialDescriptorBuilder(String serialName) {
+        this.serialName = serialName;
+    }
+}

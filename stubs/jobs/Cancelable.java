@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' cancellable Job.
+package jobs;
+
+public interface Cancelable {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a scrollable's state, as the snapping code reads it.
+package scrolling;
+
+public interface ScrollInfo {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's TransformingSequence: source's elements through transformer.
+package sequences;
+
+import java.util.Iterator;
+
+public final class MappingSequence implements Iterable {
+    public final Iterable source;
+    public final g6.c_2 transformer;
+
+    public MappingSequence(Iterable source, g6.c_2 transformer) {
+        this.source = source;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public Iterator iterator() {
+        Iterator it = source.iterator();
+        return new Iterator() {
+            @Override
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return transformer.g0(it.next());
+            }
+        };
+    }
+}
