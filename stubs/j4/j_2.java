@@ -9,4 +9,9 @@ public final class j_2 {
     public static final m0.d_2 B = new m0.d_2(Gravity.CENTER_HORIZONTAL);
     public static final m0.d_2 y = new m0.d_2(Gravity.CENTER_VERTICAL);
     public static final p5.e_2 n = new p5.e_2();
+
+    /** Runs block while reads are observed by readObserver; the stand-in does not track reads. */
+    public static Object l(g6.c_2 readObserver, g6.a_2 block) {
+        return block.q();
+    }
 }

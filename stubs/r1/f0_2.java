@@ -27,4 +27,9 @@ public final class f0_2 {
     public int hashCode() {
         return a_3.hashCode() * 31 + Long.hashCode(b);
     }
+
+    /** value with text and selection, keeping its composition. */
+    public static f0_2 a(f0_2 value, l1.e_2 text, long selection, int defaults) {
+        return new f0_2(text, selection, value.c);
+    }
 }

@@ -13,4 +13,13 @@ public final class c_2 {
     public static m0.l_2 X(float width, r0.f0_2 brush, Object shape) {
         return new m0.ViewModifier();
     }
+
+    /** Ends the text input of state when it loses focus; a plain view has no input session to end. */
+    public static void M0(w.g2_2 state) {
+    }
+
+    /** The offset (x, y). */
+    public static long N(float x, float y) {
+        return q0.c_2.pack(x, y);
+    }
 }

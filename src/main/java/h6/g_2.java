@@ -68,4 +68,9 @@ public class g_2 {
         c.emit(image);
         modifier.apply(image);
     }
+
+    /** An int size (width in the upper 32 bits) as a float size. */
+    public static long w0(long intSize) {
+        return q0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -18,6 +18,9 @@ public final class h0_2 extends h6.h_2 implements g6.a_2 {
     @Override
     public final Object q() {
         switch (kind) {
+            case 8:
+                ((k0.z) receiver).sendNotifications();
+                return w5.u_2.a;
             default:
                 ((ErrorArgs) receiver).onClose.q();
                 return w5.u_2.a;

@@ -30,4 +30,15 @@ public class a_2 {
     public static u3.b_2 k(i0.c_2 content) {
         return new route.RouteKey(content);
     }
+
+    /** Sets the view tree's owner of view; a plain view keeps none. */
+    public static void b1(android.view.View view, Object owner) {
+    }
+
+    /** The rectangle at offset with size. */
+    public static q0.d_2 H(long offset, long size) {
+        float left = q0.c_2.c(offset);
+        float top = q0.c_2.d(offset);
+        return new q0.d_2(left, top, left + q0.c_2.c(size), top + q0.c_2.d(size));
+    }
 }

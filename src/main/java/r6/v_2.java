@@ -98,4 +98,17 @@ public abstract class v_2 {
             ((m0.l_2) modifier).apply(button);
         }
     }
+
+    /** Paints the text of result on canvas. */
+    public static void D0(r0.o_2 canvas, l1.z result) {
+        result.b.paint(canvas);
+    }
+
+    /** modifier with each composed element replaced by what its factory builds. */
+    public static m0.l_2 y0(b0.j_2 composer, m0.l_2 modifier) {
+        if (modifier instanceof m0.h_2) {
+            return y0(composer, (m0.l_2) ((m0.h_2) modifier).D.W(m0.i_2.i, composer, 0));
+        }
+        return modifier;
+    }
 }

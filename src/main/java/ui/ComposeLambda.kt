@@ -200,7 +200,7 @@ class ComposeLambda(val caseId: Int, val captured: Any?) :
                 // with these keys.
                 impl.Y(-483455358)
                 val modifier = m0.i_2.i
-                val measurePolicy: e1.d0_2 = s_2.a(i_2.c, j4.j_2.A, impl)
+                val measurePolicy: e1.d0_2 = s_2.a(q.i_2.c, j4.j_2.A, impl)
                 impl.Y(-1323940314)
                 val density = impl.k(c1_2.e) as x1.b_2
                 val layoutDirection = impl.k(c1_2.k) as x1.j_2

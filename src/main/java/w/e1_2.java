@@ -28,4 +28,24 @@ public class e1_2 {
         composer.r(false);
         return (e4.u_2) state;
     }
+
+    /** A text range from start to end. */
+    public static long v(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The duration scale of animations in context: a plain context has none, so they run at normal speed. */
+    public static float k0(z5.h_2 context) {
+        return 1f;
+    }
+
+    /** The position of a selection handle at anchor. */
+    public static long I(x.h0_2 manager, long magnifierSize, x.k_2 anchor, boolean isStartHandle) {
+        return manager.handlePosition(anchor, isStartHandle);
+    }
+
+    /** The horizontal position of offset in layout. */
+    public static float l0(l1.z layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return layout.horizontalPosition(offset, isStart, areHandlesCrossed);
+    }
 }

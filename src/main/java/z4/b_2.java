@@ -79,4 +79,24 @@ public class b_2 {
     public static List u0(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** Calls onUndelivered with element; a failure is added to existing, or wrapped when there is none. */
+    public static androidx.fragment.app.q_2 B(g6.c_2 onUndelivered, Object element, androidx.fragment.app.q_2 existing) {
+        try {
+            onUndelivered.g0(element);
+        } catch (Throwable failure) {
+            if (existing != null) {
+                existing.addSuppressed(failure);
+                return existing;
+            }
+            return new androidx.fragment.app.q_2("Exception in undelivered element handler for " + element, failure);
+        }
+        return existing;
+    }
+
+    /** Hands failure to the current thread's uncaught exception handler. */
+    public static void h0(z5.h_2 context, Throwable failure) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, failure);
+    }
 }

@@ -15,7 +15,7 @@ import b0.s2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.intro.a0_2;
+import l1.a0_2;
 import app.intro.d0_2;
 import app.intro.e0_2;
 import app.intro.o_2;
@@ -480,7 +480,7 @@ public final class IntroLambdas extends h6.h_2 implements g6.e_2 {
         androidx.compose.ui.platform.j0_2 firstCallback = androidx.compose.ui.platform.j0_2.M;
         u_2 secondCallback = u_2.J;
         b4.k_2 graph = graphs.d;
-        x3.z.a(fillModifier, new x3.w_2(graph, remembered, firstCallback, secondCallback), composer, 70, 0);
+        app.picker.TemplatePickerScreen.Content((ui.Modifier) fillModifier, new app.picker.SelectTemplateArgs((templates.Templates) graph, (templates.TemplateContext) remembered, firstCallback, secondCallback), (runtime.Composer) composer, 70, 0);
         return;
       }
       case 26: {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import app.intro.a0_2;
+import l1.a0_2;
 import app.intro.z;
 
 import m.g0_2;

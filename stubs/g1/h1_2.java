@@ -1,0 +1,6 @@
+// Stand-in for Compose's text input service factory D: a TextInputService over a platform service.
+package g1;
+
+public final class h1_2 {
+    public static g6.c_2 D = platformService -> new r1.h0_2((r1.k0_2) platformService);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.BooleanRef.
+package h6;
+
+public final class o_2 {
+    public boolean i;
+}

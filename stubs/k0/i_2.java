@@ -1,0 +1,5 @@
+// Stand-in for Compose's Snapshot.
+package k0;
+
+public class i_2 {
+}

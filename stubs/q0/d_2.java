@@ -1,0 +1,20 @@
+// Stand-in for Compose's Rect: a left, b top, c right, d bottom; b() its bottom-left corner.
+package q0;
+
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public long b() {
+        return c_2.pack(a, d);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Paint.
+package r0;
+
+public class e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's BringIntoView node: k() its coordinates.
+package t;
+
+public interface i_2 {
+    e1.q_2 k();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx' BufferedChannel: j its undelivered-element handler.
+package t6;
+
+public class c_2 {
+    public g6.c_2 j;
+}
