@@ -22,4 +22,13 @@ public final class c_2 {
                 builder.elementDescriptors.toArray(new a7.f_2[0]), builder.elementAnnotations.toArray(new java.util.List[0]),
                 builder.annotations);
     }
+
+    /** Ends the text input of state when it loses focus; a plain view has no input session to end. */
+    public static void M0(w.g2_2 state) {
+    }
+
+    /** The offset (x, y). */
+    public static long N(float x, float y) {
+        return q0.c_2.pack(x, y);
+    }
 }

@@ -80,4 +80,15 @@ public class a_2 {
     /** Checks descriptor against format's settings; the stand-in format has none to check. */
     public static void J0(a7.f_2 descriptor, d7.a_2 format) {
     }
+
+    /** Sets the view tree's owner of view; a plain view keeps none. */
+    public static void b1(android.view.View view, Object owner) {
+    }
+
+    /** The rectangle at offset with size. */
+    public static q0.d_2 H(long offset, long size) {
+        float left = q0.c_2.c(offset);
+        float top = q0.c_2.d(offset);
+        return new q0.d_2(left, top, left + q0.c_2.c(size), top + q0.c_2.d(size));
+    }
 }
