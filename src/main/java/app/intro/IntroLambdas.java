@@ -437,7 +437,7 @@ public final class IntroLambdas extends h6.h_2 implements g6.e_2 {
             return;
           }
         }
-        x3.l_2.a(m0_2.d(modifier), e1_2.o("Hello!"), composer, 70, 0);
+        app.picker.LoadingView.LoadingContent(m0_2.d(modifier), e1_2.o("Hello!"), composer, 70, 0);
         return;
       }
       case 22: {

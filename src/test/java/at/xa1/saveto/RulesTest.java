@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.time.ZonedDateTime;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,7 +56,7 @@ public class RulesTest {
     @Test
     public void theFirstCopyErrorWinsAndFinishesTheCopy() throws IOException {
         StreamCopier copier = new StreamCopier(new ContentResolverStreams(
-                ApplicationProvider.getApplicationContext().getContentResolver()));
+                RuntimeEnvironment.getApplication().getContentResolver()));
         InputStream failing = new InputStream() {
             private int left = 3;
 

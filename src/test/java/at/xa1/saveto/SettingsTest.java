@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class SettingsTest {
 
     /** Starts the app anew, as after the process ended: the container reads what was kept. */
     private static Screen restart() {
-        AppContainer.instance = new AppContainer(ApplicationProvider.getApplicationContext());
+        AppContainer.instance = new AppContainer(RuntimeEnvironment.getApplication());
         return Screen.launcher();
     }
 
