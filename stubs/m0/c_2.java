@@ -13,6 +13,11 @@ public final class c_2 implements ui.Modifier {
     }
 
     @Override
+    public Object foldIn(Object initial, g6.e_2 operation) {
+        return inner.foldIn(outer.foldIn(initial, operation), operation);
+    }
+
+    @Override
     public void apply(View view) {
         outer.apply(view);
         inner.apply(view);

@@ -9,6 +9,11 @@ public interface l_2 {
         return other instanceof ui.ModifierCompanion ? this : new c_2(this, other);
     }
 
+    /** Folds operation over the elements, outermost first. */
+    default Object foldIn(Object initial, g6.e_2 operation) {
+        return operation.Z(initial, this);
+    }
+
     /** Applies to view what a plain view can show of this modifier. */
     default void apply(View view) {
     }

@@ -10,4 +10,9 @@ public abstract class ModifierCompanion implements Modifier {
     public m0.l_2 l(m0.l_2 other) {
         return other;
     }
+
+    @Override
+    public Object foldIn(Object initial, g6.e_2 operation) {
+        return initial;
+    }
 }

@@ -121,11 +121,8 @@ public abstract class v_2 {
         result.b.paint(canvas);
     }
 
-    /** modifier with each composed element replaced by what its factory builds. */
+    /** modifier with each composed element replaced by what its factory builds (ComposeLambda 3). */
     public static m0.l_2 y0(b0.j_2 composer, m0.l_2 modifier) {
-        if (modifier instanceof m0.h_2) {
-            return y0(composer, (m0.l_2) ((m0.h_2) modifier).D.W(m0.i_2.i, composer, 0));
-        }
-        return modifier;
+        return (m0.l_2) modifier.foldIn(m0.i_2.i, new ui.ComposeLambda(3, composer));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's materializerOf: a block that applies a modifier to the node being emitted.
+// Stand-in for Compose's materializerOf: a block that materializes a modifier (composed elements built)
+// and applies it to the node being emitted.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -15,7 +16,7 @@ public final class a_2 {
 
         @Override
         public Object W(Object updater, Object composer, Object changed) {
-            modifier.apply(((b0.y_2) composer).node());
+            r6.v_2.y0((b0.j_2) composer, modifier).apply(((b0.y_2) composer).node());
             return w5.u_2.a;
         }
     }

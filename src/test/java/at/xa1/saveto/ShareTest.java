@@ -108,6 +108,22 @@ public class ShareTest {
     }
 
     @Test
+    public void backAndTheCloseIconAbortThePicker() {
+        List templates = new ArrayList((List) AppContainer.instance.repository.getTemplates().items.getValue());
+        templates.add(new Template("second", "Second", "{name}", false));
+        AppContainer.instance.repository.getTemplates().items.setValue(templates);
+        Screen back = Screen.share("text/plain", null, "Hello");
+        back.waitFor(() -> back.texts().contains("Select template"));
+        back.activity.onBackPressed();
+        back.idle();
+        assertTrue(back.activity.isFinishing());
+        Screen close = Screen.share("text/plain", null, "Hello");
+        close.waitFor(() -> close.texts().contains("Select template"));
+        close.click("Close");
+        assertTrue(close.activity.isFinishing());
+    }
+
+    @Test
     public void thePreviewShowsTheIntentAndSaveGoesOn() {
         AppContainer.instance.repository.setListener(MimeListener.INTENT_DETAILS);
         Screen screen = Screen.share("text/plain", null, "Hello");
