@@ -114,7 +114,7 @@ public class ShareTest {
         AppContainer.instance.repository.getTemplates().items.setValue(templates);
         Screen back = Screen.share("text/plain", null, "Hello");
         back.waitFor(() -> back.texts().contains("Select template"));
-        back.activity.onBackPressed();
+        assertTrue(back.activity.backDispatcher.onBackPressed());
         back.idle();
         assertTrue(back.activity.isFinishing());
         Screen close = Screen.share("text/plain", null, "Hello");
