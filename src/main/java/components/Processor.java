@@ -8,11 +8,9 @@ import intents.IntentRequest;
  */
 public final class Processor implements nav.Navigator {
     public final b0.c1_2 destination = new b0.c1_2(null);
-    public u3.d_2 root;
 
     public void start(Provider provider, IntentRequest request) {
-        root = provider.create();
-        root.start(request, this);
+        provider.create().start(request, this);
     }
 
     @Override
