@@ -1,7 +1,11 @@
-// Stand-in for Material's IconButton: a clickable node holding its content.
+// Stand-in for Material's IconButton: a clickable node holding its content, and a word beside the icon:
+// its content description, or where it has none its short name.
 package y;
 
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public final class h0_2 {
     public static void a(g6.a_2 onClick, m0.l_2 modifier, boolean enabled, Object interactionSource, i0.c_2 content,
@@ -12,6 +16,15 @@ public final class h0_2 {
         button.setEnabled((defaults & 4) != 0 || enabled);
         button.setOnClickListener(clicked -> onClick.q());
         content.Z(c, 0);
+        View icon = button.getChildAt(0);
+        if (icon instanceof ImageView) {
+            CharSequence description = icon.getContentDescription();
+            TextView word = new TextView(c.context);
+            int gap = (int) (4 * c.context.getResources().getDisplayMetrics().density);
+            word.setPadding(gap, 0, gap, 0);
+            word.setText(description == null || description.length() == 0 ? (CharSequence) icon.getTag() : description);
+            c.emit(word);
+        }
         c.endNode();
         if ((defaults & 2) == 0 && modifier != null) {
             modifier.apply(button);

@@ -1,5 +1,6 @@
 // Stand-in for Material's Icon: an ImageView with the content description; a vector icon shows as a
-// square of its tint, a painter as its drawable.
+// square in a colour of its own, chosen by its name, and keeps its short name as the view's tag; a
+// painter shows as its drawable.
 package y;
 
 import android.graphics.drawable.ColorDrawable;
@@ -10,7 +11,26 @@ import android.widget.LinearLayout;
 public final class j0_2 {
     public static void b(v0.e_2 icon, String contentDescription, long tint, b0.j_2 composer, int changed, int defaults) {
         b0.y_2 c = (b0.y_2) composer;
-        show(c, new ColorDrawable(r0.q_2.argb(tint != 0L ? tint : r0.q_2.c)), contentDescription, null);
+        show(c, new ColorDrawable(colorOf(icon.name)), contentDescription, null)
+                .setTag(icon.name.substring(icon.name.lastIndexOf('.') + 1));
+    }
+
+    /** A colour for each icon that the app builds, so that no two look alike. */
+    static int colorOf(String name) {
+        switch (name) {
+            case "Filled.Close":
+                return 0xFFC62828;
+            case "Filled.ArrowBack":
+                return 0xFF1565C0;
+            case "Filled.Delete":
+                return 0xFF6D4C41;
+            case "Filled.AddCircle":
+                return 0xFF2E7D32;
+            case "Filled.Check":
+                return 0xFF00838F;
+            default:
+                return 0xFFEF6C00;
+        }
     }
 
     public static void a(Drawable painter, String contentDescription, m0.l_2 modifier, long tint, b0.j_2 composer, int changed,
@@ -18,7 +38,7 @@ public final class j0_2 {
         show((b0.y_2) composer, painter, contentDescription, modifier);
     }
 
-    static void show(b0.y_2 c, Drawable drawable, String contentDescription, m0.l_2 modifier) {
+    static ImageView show(b0.y_2 c, Drawable drawable, String contentDescription, m0.l_2 modifier) {
         ImageView view = new ImageView(c.context);
         view.setImageDrawable(drawable);
         view.setContentDescription(contentDescription);
@@ -28,5 +48,6 @@ public final class j0_2 {
         if (modifier != null) {
             modifier.apply(view);
         }
+        return view;
     }
 }

@@ -93,6 +93,7 @@ public abstract class v_2 {
         TextView label = new TextView(c.context);
         label.setText(text);
         c.emit(label);
+        z4.b_2.showAsButton(button);
         c.endNode();
         if ((defaults & 1) == 0 && modifier != null) {
             ((m0.l_2) modifier).apply(button);

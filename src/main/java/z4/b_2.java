@@ -94,9 +94,23 @@ public class b_2 {
         button.setEnabled((defaults & 4) != 0 || enabled);
         button.setOnClickListener(clicked -> onClick.q());
         content.W(new q.j0_2(), c, 0);
+        showAsButton(button);
         c.endNode();
         if ((defaults & 2) == 0 && modifier != null) {
             ((m0.l_2) modifier).apply(button);
+        }
+    }
+
+    /** Sets a button apart from text: a light blue block, a little apart from the next one, with dark blue text on it. */
+    public static void showAsButton(android.view.ViewGroup button) {
+        int inset = (int) (4 * button.getResources().getDisplayMetrics().density);
+        button.setBackground(new android.graphics.drawable.InsetDrawable(new android.graphics.drawable.ColorDrawable(0xFFBBDEFB), 0,
+                inset, 0, inset));
+        button.setPadding(2 * inset, 2 * inset, 2 * inset, 2 * inset);
+        for (int i = 0; i < button.getChildCount(); i++) {
+            if (button.getChildAt(i) instanceof android.widget.TextView) {
+                ((android.widget.TextView) button.getChildAt(i)).setTextColor(0xFF0D47A1);
+            }
         }
     }
 

@@ -49,10 +49,15 @@ public abstract class SettingsOptions {
         b0.c1_2 extensionState = (b0.c1_2) extension;
         Template current = new Template(template.a, (String) nameState.getValue(), (String) patternState.getValue(),
                 (Boolean) extensionState.getValue());
+        // A column, as on the settings screen: the bar above the form.
+        c.b0();
+        c.l(g1.g_2.b);
+        o4.a_2.c1(c, q.s_2.a(q.i_2.c, j4.j_2.A, c), g1.g_2.e);
         y.f_2.b(SettingsComposeLambdas.editTemplateTitleLambda, null, h6.g_2.G(c, -1166101813, new ComposeLambda(9, args)), null, 0L,
                 0L, 0.0F, c, 390, 122);
         h6.g_2.l(modifier, h6.g_2.G(c, 1447412210, new TemplateSettingsContent(nameState, patternState, extensionState, current,
                 new DispatchLambda(args, 18, current), (b0.c1_2) optionsHidden)), c, 48, defaults & 1);
+        c.r(true);
         b0.o1_2 scope = c.t();
         if (scope != null) {
             scope.d = new v0.l1_2((m0.l_2) modifier, args, changed, defaults, 5);
