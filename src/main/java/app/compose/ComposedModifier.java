@@ -9,9 +9,9 @@ public final class ComposedModifier extends h6.h_2 implements g6.f_2 {
     public final g6.c_2 factory;
 
     public ComposedModifier(int mode, g6.c_2 factory) {
+        super(3);
         this.mode = mode;
         this.factory = factory;
-        super(3);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class StateCallback extends h6.h_2 implements g6.c_2 {
     public final int mode;
 
     public StateCallback(b0.r2_2 state, int mode) {
+        super(1);
         this.mode = mode;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class BytesWrittenReporter extends SuspendBlock implements Function
          long value = bytes;
          // There are at most five steps (shift 40 down to 0), so the prefix stays inside the six
          // letters, from K to E.
-         for (int shift = 40; shift >= 0 && value > 1152865209611504844L >> shift; shift -= 10) {
+         for (int shift = 40; shift >= 0 && bytes > 1152865209611504844L >> shift; shift -= 10) {
             value >>= 10;
             prefixes.next();
          }

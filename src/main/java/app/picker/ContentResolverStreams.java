@@ -24,8 +24,9 @@ public final class ContentResolverStreams implements StreamProvider {
     }
 
     @Override public OutputStream openOutputStream(Uri uri) throws IOException {
-        // Opens with mode "w"; a null from the resolver is handled as for input streams.
-        OutputStream o = resolver.openOutputStream(uri, "w");
+        // Opens with mode "wt", so a longer old document is cut to what is written; a null from
+        // the resolver is handled as for input streams.
+        OutputStream o = resolver.openOutputStream(uri, "wt");
         if (o == null) throw new IOException("Android Exception: openOutputStream(" + uri + ") returns null");
         return o;
     }

@@ -20,9 +20,9 @@ public final class SaveCoroutine extends b6.h_2 implements g6.e_2 {
         Uri uri,
         z5.d_2 completion
     ) {
+        super(2, completion);
         this.owner = owner;
         this.uri = uri;
-        super(2, completion);
     }
 
     /**

@@ -50,8 +50,8 @@ public final class SelectTemplateArgs {
 
    @Override
    public final int hashCode() {
-      // Folds the same four fields, in the order equals uses, with the usual factor 31.
-      return ((this.templates.hashCode() * 31 + this.context.hashCode()) * 31 + this.onAbort.hashCode()) * 31 + this.onTemplateSelected.hashCode();
+      // Folds the same four fields, in the order equals uses, with the usual factor 31; a null field counts 0.
+      return ((this.templates.hashCode() * 31 + (this.context == null ? 0 : this.context.hashCode())) * 31 + (this.onAbort == null ? 0 : this.onAbort.hashCode())) * 31 + (this.onTemplateSelected == null ? 0 : this.onTemplateSelected.hashCode());
    }
 
    @Override

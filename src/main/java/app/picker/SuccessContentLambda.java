@@ -16,11 +16,11 @@ final public class SuccessContentLambda extends h6.h_2 implements g6.e_2 {
         int changed,
         int kind
     ) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -229,9 +229,9 @@ public final class EffectLambda extends h6.h_2 implements g6.c_2 {
                 // sign so it compares with newValuePx.
                 float consumed = ((b1_2) state).a(delta) * sign;
 
-                // When less is consumed than asked, the scroll job is cancelled. For example,
-                // asking for 10 and consuming 4 gives the message "(4.0 < 10.0)".
-                if (consumed < newValuePx) {
+                // When less is consumed than asked, in either direction, the scroll job is
+                // cancelled. For example, asking for 10 and consuming 4 gives the message "(4.0 < 10.0)".
+                if (Math.abs(consumed) < Math.abs(newValuePx)) {
                     r0_2 scrollJob = (r0_2) sink;
 
                     String exceptionString =

@@ -38,10 +38,10 @@ public abstract class SettingsOptions {
             c.l0(extension);
         }
         // The placeholder list starts hidden; the pattern field's icon shows it.
-        Object optionsHidden = c.B();
-        if (optionsHidden == j4.j_2.n) {
-            optionsHidden = new b0.c1_2(Boolean.TRUE);
-            c.l0(optionsHidden);
+        Object optionsVisible = c.B();
+        if (optionsVisible == j4.j_2.n) {
+            optionsVisible = new b0.c1_2(Boolean.FALSE);
+            c.l0(optionsVisible);
         }
         c.r(false);
         b0.c1_2 nameState = (b0.c1_2) name;
@@ -56,7 +56,7 @@ public abstract class SettingsOptions {
         y.f_2.b(SettingsComposeLambdas.editTemplateTitleLambda, null, h6.g_2.G(c, -1166101813, new ComposeLambda(9, args)), null, 0L,
                 0L, 0.0F, c, 390, 122);
         h6.g_2.l(modifier, h6.g_2.G(c, 1447412210, new TemplateSettingsContent(nameState, patternState, extensionState, current,
-                new DispatchLambda(args, 18, current), (b0.c1_2) optionsHidden)), c, 48, defaults & 1);
+                new DispatchLambda(args, 18, current), (b0.c1_2) optionsVisible)), c, 48, defaults & 1);
         c.r(true);
         b0.o1_2 scope = c.t();
         if (scope != null) {

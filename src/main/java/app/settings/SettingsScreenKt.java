@@ -17,7 +17,7 @@ import v0.l1_2;
 
 public abstract class SettingsScreenKt {
     /**
-     * Built once from SettingsThemeLambdas.localDefault, shared by every caller.
+     * Built once from SettingsThemeLambdas.pickerDestinationLambda, shared by every caller.
      */
     public static final u3.b_2 settingsLocal = o4.a_2.k(SettingsThemeLambdas.pickerDestinationLambda);
 

@@ -147,8 +147,8 @@ public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
         // This group is opened and closed whether or not the options show, so the slot layout
         // stays the same either way.
         composer.Y(-1620110012);
-        // The option column is composed only while optionsVisible holds false.
-        if (!((Boolean) optionsVisible.getValue())) {
+        // The option column is composed only while optionsVisible holds true.
+        if ((Boolean) optionsVisible.getValue()) {
             composer.Y(-483455358);
             d0_2 columnPolicy = s_2.a(modifier, alignment, composer);
             composer.Y(-1323940314);

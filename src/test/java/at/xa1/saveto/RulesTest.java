@@ -9,6 +9,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,11 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.picker.ContentResolverStreams;
 import app.picker.CopyProgress;
+import app.picker.SelectTemplateArgs;
 import app.picker.StreamCopier;
 import app.picker.StreamCopyError;
 import app.picker.StreamErrorKind;
+import app.runtime.EffectLambda;
+import flow.StateFlowImpl;
 import templates.Template;
 import templates.TemplateContext;
+import templates.Templates;
 import util.Helpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +58,22 @@ public class RulesTest {
         assertEquals("shot", apply("{name}", false));
         assertEquals("shot", Helpers.applyTemplate(new Template("id", "name", "{name}", true),
                 new TemplateContext(CONTEXT.time, "application/x-unknown", "shot")));
+    }
+
+    @Test
+    public void pickerArgumentsWithoutContextOrCallbacksHash() {
+        new SelectTemplateArgs(new Templates(new StateFlowImpl(List.of())), null, null, null).hashCode();
+    }
+
+    @Test
+    public void aPartlyConsumedScrollCancelsTheAnimationInEitherDirection() {
+        o.e_2 scrollable = new o.e_2();
+        scrollable.l = true;
+        List<CancellationException> cancelled = new ArrayList<>();
+        EffectLambda consume = new EffectLambda(scrollable, (o.b1_2) delta -> delta * 0.4F, (r6.r0_2) cancelled::add, 4);
+        consume.g0(10F);
+        consume.g0(-10F);
+        assertEquals(2, cancelled.size());
     }
 
     @Test

@@ -71,6 +71,7 @@ public class SettingsTest {
     public void theEditorAppendsPlaceholdersPreviewsAndBackLeavesWithoutTheChange() {
         Screen screen = Screen.launcher();
         screen.click("Default");
+        assertFalse(screen.texts().contains("{date}"));
         ViewGroup field = (ViewGroup) screen.find("Suggested file name").getParent();
         ((ViewGroup) field.getChildAt(1)).getChildAt(1).performClick();
         screen.idle();

@@ -64,6 +64,7 @@ public class ShareTest {
 
     @Test
     public void savesSharedTextNamedByItWithTheTypesExtension() throws Exception {
+        Files.write(new File(folder.getRoot(), "hello.txt").toPath(), "A longer old text".getBytes(StandardCharsets.UTF_8));
         Screen screen = Screen.share("text/plain", null, "Hello");
 
         Intent request = screen.answerCreateDocument(place("hello.txt"));
