@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     public static void s(int changed, i0.c_2 materializer, b0.b2_2 updater, b0.y_2 composer, int key) {
-        materializer.W(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.Y(key);
     }
 

@@ -5,7 +5,7 @@ package b0;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class f_2 implements g6.e_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public f_2(int kind) {
@@ -13,7 +13,7 @@ public final class f_2 implements g6.e_2 {
     }
 
     @Override
-    public Object Z(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0 && node instanceof LinearLayout) {
             ((e1.d0_2) value).apply((LinearLayout) node);
         }

@@ -2,5 +2,5 @@
 package b0;
 
 public class o1_2 {
-    public g6.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -38,8 +38,8 @@ public class y_2 implements j_2 {
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
-    private final List<g6.a_2> sideEffects = new ArrayList<>();
-    private g6.e_2 content;
+    private final List<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+    private kotlin.jvm.functions.Function2 content;
     private volatile boolean pending;
 
     public y_2(Context context, ViewGroup root, Map<s2_2, Object> locals) {
@@ -66,7 +66,7 @@ public class y_2 implements j_2 {
 
     // Composition.
 
-    public final void setContent(g6.e_2 content) {
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         live.add(this);
         recompose();
@@ -97,7 +97,7 @@ public class y_2 implements j_2 {
         groups.push(new Frame(""));
         visited.clear();
         sideEffects.clear();
-        content.Z(this, 0);
+        content.invoke(this, 0);
         Iterator<Map.Entry<String, Object>> entries = slots.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry<String, Object> entry = entries.next();
@@ -106,8 +106,8 @@ public class y_2 implements j_2 {
                 forget(entry.getValue());
             }
         }
-        for (g6.a_2 effect : new ArrayList<>(sideEffects)) {
-            effect.q();
+        for (kotlin.jvm.functions.Function0 effect : new ArrayList<>(sideEffects)) {
+            effect.invoke();
         }
     }
 
@@ -241,17 +241,17 @@ public class y_2 implements j_2 {
     }
 
     /** Runs effect after the pass. */
-    public final void sideEffect(g6.a_2 effect) {
+    public final void sideEffect(kotlin.jvm.functions.Function0 effect) {
         sideEffects.add(effect);
     }
 
     /** Remembers what effect returns for these keys; it is disposed when the keys change or it leaves. */
-    public final void disposableEffect(Object key1, Object key2, g6.c_2 effect) {
+    public final void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect) {
         boolean changed = e(key1) | e(key2);
         Object remembered = B();
         if (changed || remembered == j4.j_2.n) {
             forget(remembered);
-            Forgettable disposer = ((p0_2) effect.g0(new q0_2()))::a;
+            Forgettable disposer = ((p0_2) effect.invoke(new q0_2()))::a;
             l0(disposer);
         }
     }

@@ -5,8 +5,4 @@ public final class ComposableLambda extends i0.c_2 {
     public ComposableLambda(Object block) {
         super(block);
     }
-
-    public Object invoke(runtime.SkippableUpdater updater, runtime.ComposerImpl composer, Integer changed) {
-        return W(updater, composer, changed);
-    }
 }

@@ -2,5 +2,5 @@
 package g1;
 
 public final class h1_2 {
-    public static g6.c_2 D = platformService -> new r1.h0_2((r1.k0_2) platformService);
+    public static kotlin.jvm.functions.Function1 D = platformService -> new r1.h0_2((r1.k0_2) platformService);
 }

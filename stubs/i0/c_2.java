@@ -2,7 +2,7 @@
 // and the changed flags.
 package i0;
 
-public class c_2 implements g6.e_2, g6.f_2, g6.g_2 {
+public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object block;
 
     public c_2(Object block) {
@@ -10,17 +10,17 @@ public class c_2 implements g6.e_2, g6.f_2, g6.g_2 {
     }
 
     @Override
-    public Object Z(Object composer, Object changed) {
-        return ((g6.e_2) block).Z(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object W(Object p1, Object composer, Object changed) {
-        return ((g6.f_2) block).W(p1, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object S(Object p1, Object p2, Object composer, Object changed) {
-        return ((g6.g_2) block).S(p1, p2, composer, changed);
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 }

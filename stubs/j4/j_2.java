@@ -11,7 +11,7 @@ public final class j_2 {
     public static final p5.e_2 n = new p5.e_2();
 
     /** Runs block while reads are observed by readObserver; the stand-in does not track reads. */
-    public static Object l(g6.c_2 readObserver, g6.a_2 block) {
-        return block.q();
+    public static Object l(kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function0 block) {
+        return block.invoke();
     }
 }

@@ -5,9 +5,9 @@ package k0;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class z {
-    public g6.c_2 a;
+    public kotlin.jvm.functions.Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public g6.c_2 e;
+    public kotlin.jvm.functions.Function1 e;
 
     public static boolean a(z observer) {
         return observer.drainChanges();

@@ -16,7 +16,7 @@ public final class ViewModifier implements j_2, ui.Modifier {
     public float height = -1f;
     public float weight;
     public int gravity;
-    public g6.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public Integer background;
 
     public static ViewModifier padding(float start, float top, float end, float bottom) {
@@ -62,7 +62,7 @@ public final class ViewModifier implements j_2, ui.Modifier {
             view.setLayoutParams(params);
         }
         if (onClick != null) {
-            view.setOnClickListener(clicked -> onClick.q());
+            view.setOnClickListener(clicked -> onClick.invoke());
         }
         if (background != null) {
             view.setBackgroundColor(background);

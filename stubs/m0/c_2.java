@@ -13,7 +13,7 @@ public final class c_2 implements ui.Modifier {
     }
 
     @Override
-    public Object foldIn(Object initial, g6.e_2 operation) {
+    public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         return inner.foldIn(outer.foldIn(initial, operation), operation);
     }
 

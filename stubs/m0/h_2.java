@@ -2,9 +2,9 @@
 package m0;
 
 public class h_2 implements j_2 {
-    public final g6.f_2 D;
+    public final kotlin.jvm.functions.Function3 D;
 
-    public h_2(g6.f_2 factory) {
+    public h_2(kotlin.jvm.functions.Function3 factory) {
         this.D = factory;
     }
 }

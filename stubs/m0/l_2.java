@@ -10,8 +10,8 @@ public interface l_2 {
     }
 
     /** Folds operation over the elements, outermost first. */
-    default Object foldIn(Object initial, g6.e_2 operation) {
-        return operation.Z(initial, this);
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     /** Applies to view what a plain view can show of this modifier. */

@@ -2,9 +2,9 @@
 package n;
 
 public final class c1_2 implements m0.j_2 {
-    public final g6.c_2 factory;
+    public final kotlin.jvm.functions.Function1 factory;
 
-    public c1_2(g6.c_2 factory) {
+    public c1_2(kotlin.jvm.functions.Function1 factory) {
         this.factory = factory;
     }
 }

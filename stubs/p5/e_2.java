@@ -4,7 +4,7 @@ package p5;
 public final class e_2 {
 
     /** Applies commands through processor and passes the new value to onValueChange. */
-    public static void e(java.util.List commands, r1.h_2 processor, g6.c_2 onValueChange, r1.n0_2 session) {
-        onValueChange.g0(processor.a(commands));
+    public static void e(java.util.List commands, r1.h_2 processor, kotlin.jvm.functions.Function1 onValueChange, r1.n0_2 session) {
+        onValueChange.invoke(processor.a(commands));
     }
 }

@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 public final class MappingSequence implements Iterable {
     public final Iterable source;
-    public final g6.c_2 transformer;
+    public final kotlin.jvm.functions.Function1 transformer;
 
-    public MappingSequence(Iterable source, g6.c_2 transformer) {
+    public MappingSequence(Iterable source, kotlin.jvm.functions.Function1 transformer) {
         this.source = source;
         this.transformer = transformer;
     }
@@ -23,7 +23,7 @@ public final class MappingSequence implements Iterable {
 
             @Override
             public Object next() {
-                return transformer.g0(it.next());
+                return transformer.invoke(it.next());
             }
         };
     }

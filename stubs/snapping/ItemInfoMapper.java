@@ -1,7 +1,7 @@
 // Stand-in for the function that wraps a lazy list's item info as a SnapItem.
 package snapping;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import scrolling.ListItemInfo;
 
 public final class ItemInfoMapper implements Function1 {

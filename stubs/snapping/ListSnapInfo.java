@@ -2,7 +2,7 @@
 // is its a. snapOffset gives the offset an item snaps to.
 package snapping;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scrolling.ListState;
 
 public class ListSnapInfo extends v5.b_2 {

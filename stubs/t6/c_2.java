@@ -2,5 +2,5 @@
 package t6;
 
 public class c_2 {
-    public g6.c_2 j;
+    public kotlin.jvm.functions.Function1 j;
 }

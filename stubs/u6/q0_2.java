@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class q0_2 implements o0_2, runtime.State {
     private volatile Object value;
-    private final CopyOnWriteArrayList<g6.c_2> collectors = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<kotlin.jvm.functions.Function1> collectors = new CopyOnWriteArrayList<>();
 
     public q0_2(Object value) {
         this.value = value;
@@ -21,21 +21,21 @@ public class q0_2 implements o0_2, runtime.State {
     public void j(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            for (g6.c_2 collector : collectors) {
-                collector.g0(value);
+            for (kotlin.jvm.functions.Function1 collector : collectors) {
+                collector.invoke(value);
             }
             b0.y_2.invalidateAll();
         }
     }
 
     /** Calls collector with the current value and then with each new one. */
-    public void collect(g6.c_2 collector) {
+    public void collect(kotlin.jvm.functions.Function1 collector) {
         collectors.add(collector);
-        collector.g0(value);
+        collector.invoke(value);
     }
 
     /** Stops calling collector. */
-    public void cancel(g6.c_2 collector) {
+    public void cancel(kotlin.jvm.functions.Function1 collector) {
         collectors.remove(collector);
     }
 }

@@ -12,7 +12,7 @@ public abstract class ModifierCompanion implements Modifier {
     }
 
     @Override
-    public Object foldIn(Object initial, g6.e_2 operation) {
+    public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 }

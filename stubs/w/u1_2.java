@@ -8,10 +8,10 @@ public class u1_2 {
     public x.x0_2 b;
     public boolean e;
     public j2_2 h;
-    public g6.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
     public g2_2 state;
 
     public void a(List commands) {
-        k.g0(state.processor.a(commands));
+        k.invoke(state.processor.a(commands));
     }
 }

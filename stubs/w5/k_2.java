@@ -2,16 +2,16 @@
 package w5;
 
 public final class k_2 {
-    private g6.a_2 initializer;
+    private kotlin.jvm.functions.Function0 initializer;
     private Object value;
 
-    public k_2(g6.a_2 initializer) {
+    public k_2(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
     }
 
     public synchronized Object getValue() {
         if (initializer != null) {
-            value = initializer.q();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

@@ -18,7 +18,7 @@ public abstract class t0_2 {
         f = w.e1_2.v(start, end);
     }
 
-    public abstract List a(g6.c_2 command);
+    public abstract List a(kotlin.jvm.functions.Function1 command);
 
     public abstract boolean f();
 

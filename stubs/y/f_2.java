@@ -11,11 +11,11 @@ public final class f_2 {
         bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
         c.add(bar);
         if (navigationIcon != null) {
-            ((i0.c_2) navigationIcon).Z(c, 0);
+            ((i0.c_2) navigationIcon).invoke(c, 0);
         }
-        ((i0.c_2) title).Z(c, 0);
+        ((i0.c_2) title).invoke(c, 0);
         if (actions != null) {
-            ((i0.c_2) actions).W(new q.j0_2(), c, 0);
+            ((i0.c_2) actions).invoke(new q.j0_2(), c, 0);
         }
         c.endNode();
         if (modifier != null) {

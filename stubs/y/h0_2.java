@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class h0_2 {
-    public static void a(g6.a_2 onClick, m0.l_2 modifier, boolean enabled, Object interactionSource, i0.c_2 content,
+    public static void a(kotlin.jvm.functions.Function0 onClick, m0.l_2 modifier, boolean enabled, Object interactionSource, i0.c_2 content,
             b0.j_2 composer, int changed, int defaults) {
         b0.y_2 c = (b0.y_2) composer;
         LinearLayout button = new LinearLayout(c.context);
         c.add(button);
         button.setEnabled((defaults & 4) != 0 || enabled);
-        button.setOnClickListener(clicked -> onClick.q());
-        content.Z(c, 0);
+        button.setOnClickListener(clicked -> onClick.invoke());
+        content.invoke(c, 0);
         View icon = button.getChildAt(0);
         if (icon instanceof ImageView) {
             CharSequence description = icon.getContentDescription();

@@ -4,12 +4,12 @@ package y;
 import android.widget.CheckBox;
 
 public final class n_2 {
-    public static void a(boolean checked, g6.c_2 onCheckedChange, m0.l_2 modifier, boolean enabled, Object interactionSource,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, m0.l_2 modifier, boolean enabled, Object interactionSource,
             Object colors, b0.y_2 composer, int changed, int defaults) {
         CheckBox box = new CheckBox(composer.context);
         box.setChecked(checked);
         box.setEnabled((defaults & 8) != 0 || enabled);
-        box.setOnClickListener(clicked -> onCheckedChange.g0(!checked));
+        box.setOnClickListener(clicked -> onCheckedChange.invoke(!checked));
         composer.emit(box);
         if ((defaults & 4) == 0 && modifier != null) {
             modifier.apply(box);

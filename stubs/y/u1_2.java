@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import app.runtime.EffectLambda;
 
 public final class u1_2 {
-    public static void a(String value, g6.c_2 onValueChange, m0.l_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, m0.l_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, b0.y_2 composer, int changed, int changed1,
@@ -36,7 +36,7 @@ public final class u1_2 {
         column.setOrientation(LinearLayout.VERTICAL);
         composer.add(column);
         if (label != null) {
-            ((i0.c_2) label).Z(composer, 0);
+            ((i0.c_2) label).invoke(composer, 0);
         }
         LinearLayout row = new LinearLayout(composer.context);
         composer.add(row);
@@ -54,13 +54,13 @@ public final class u1_2 {
 
             @Override
             public void afterTextChanged(Editable text) {
-                onChange.g0(new r1.f0_2(new l1.e_2(text.toString()), 0L, null));
+                onChange.invoke(new r1.f0_2(new l1.e_2(text.toString()), 0L, null));
             }
         });
         composer.emit(field);
         field.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         if (trailingIcon != null) {
-            ((i0.c_2) trailingIcon).Z(composer, 0);
+            ((i0.c_2) trailingIcon).invoke(composer, 0);
         }
         composer.endNode();
         composer.endNode();

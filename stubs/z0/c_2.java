@@ -15,9 +15,9 @@ public final class c_2 {
     }
 
     /** kotlinx.serialization's buildSerialDescriptor: builderAction fills the builder, read into the descriptor. */
-    public static a7.f_2 Y(String serialName, a7.j_2 kind, a7.f_2[] typeParameters, g6.c_2 builderAction) {
+    public static a7.f_2 Y(String serialName, a7.j_2 kind, a7.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         descriptors.SerialDescriptorBuilder builder = new descriptors.SerialDescriptorBuilder(serialName);
-        builderAction.g0(builder);
+        builderAction.invoke(builder);
         return new descriptors.SerialDescriptorImpl(serialName, kind, typeParameters, builder.elementNames.toArray(new String[0]),
                 builder.elementDescriptors.toArray(new a7.f_2[0]), builder.elementAnnotations.toArray(new java.util.List[0]),
                 builder.annotations);

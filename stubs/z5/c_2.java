@@ -11,8 +11,8 @@ public final class c_2 implements h_2 {
     }
 
     @Override
-    public Object fold(Object initial, g6.e_2 operation) {
-        return operation.Z(left.fold(initial, operation), element);
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

@@ -5,8 +5,8 @@ public interface f_2 extends h_2 {
     g_2 getKey();
 
     @Override
-    default Object fold(Object initial, g6.e_2 operation) {
-        return operation.Z(initial, this);
+    default Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -3,7 +3,7 @@
 package z5;
 
 public interface h_2 {
-    Object fold(Object initial, g6.e_2 operation);
+    Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 
     /** The element under key, or null. */
     f_2 o(g_2 key);

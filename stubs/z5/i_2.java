@@ -4,7 +4,7 @@ package z5;
 public final class i_2 extends coroutines.EmptyContext {
 
     @Override
-    public Object fold(Object initial, g6.e_2 operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class p_2 {
     public boolean a;
     public final CopyOnWriteArrayList<a_2> b = new CopyOnWriteArrayList<>();
-    public g6.a_2 c;
+    public kotlin.jvm.functions.Function0 c;
 
     public p_2(boolean enabled) {
         this.a = enabled;

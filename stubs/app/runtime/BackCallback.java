@@ -11,6 +11,6 @@ public final class BackCallback extends androidx.activity.p_2 {
 
     @Override
     public void handleOnBackPressed() {
-        ((g6.a_2) onBack.getValue()).q();
+        ((kotlin.jvm.functions.Function0) onBack.getValue()).invoke();
     }
 }

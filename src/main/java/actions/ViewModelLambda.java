@@ -3,13 +3,8 @@ package actions;
 /**
  * The action r3.SaveHandler as the share flow's callbacks take it.
  */
-public final class ViewModelLambda extends r3.SaveHandler implements functions.Function0 {
+public final class ViewModelLambda extends r3.SaveHandler {
     public ViewModelLambda(int kind, Object receiver) {
         super(kind, receiver);
-    }
-
-    @Override
-    public Object invoke() {
-        return q();
     }
 }

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 import arrays.ArrayWrapper;
 import commands.Command;
 import commands.CommandContext;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A placeholder of the template pattern, written {name}; its handler gives the text it stands for.

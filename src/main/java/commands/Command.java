@@ -1,6 +1,6 @@
 package commands;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The placeholder b4.i_2 under its readable name; every placeholder is made as one.

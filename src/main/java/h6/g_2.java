@@ -26,7 +26,7 @@ public class g_2 {
         LinearLayout surface = new LinearLayout(c.context);
         surface.setOrientation(LinearLayout.VERTICAL);
         c.add(surface);
-        ((i0.c_2) content).Z(c, 0);
+        ((i0.c_2) content).invoke(c, 0);
         c.endNode();
         if ((defaults & 1) == 0 && modifier != null) {
             ((m0.l_2) modifier).apply(surface);
@@ -34,7 +34,7 @@ public class g_2 {
     }
 
     /** A settings section: title above content. */
-    public static void m(String title, g6.e_2 content, b0.j_2 composer, int changed) {
+    public static void m(String title, kotlin.jvm.functions.Function2 content, b0.j_2 composer, int changed) {
         b0.y_2 c = (b0.y_2) composer;
         c.Z(-1418214563);
         l(null, G(c, 1270366412, new SettingsSectionLambda(title, changed, content)), c, 48, 1);
@@ -53,7 +53,7 @@ public class g_2 {
         LinearLayout pager = new LinearLayout(c.context);
         pager.setOrientation(LinearLayout.VERTICAL);
         c.add(pager);
-        content.S(new e4.r_2(), state.j(), c, 0);
+        content.invoke(new e4.r_2(), state.j(), c, 0);
         c.endNode();
         modifier.apply(pager);
     }

@@ -9,7 +9,7 @@ import app.filesave.ActionLambda;
  */
 public final class IntentRequest {
     public final Intent intent;
-    public final g6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public IntentRequest(Intent intent, ActionLambda callback) {
         this.intent = intent;

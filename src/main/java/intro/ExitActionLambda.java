@@ -5,7 +5,7 @@ import w5.u_2;
 /**
  * Exit page action. Kind 0 calls onClose and any other kind calls onSettings.
  */
-public final class ExitActionLambda extends h6.h_2 implements g6.a_2 {
+public final class ExitActionLambda extends h6.h_2 implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final IntroArgs args;
 
@@ -16,7 +16,7 @@ public final class ExitActionLambda extends h6.h_2 implements g6.a_2 {
    }
 
    @Override
-   public final Object q() {
+   public final Object invoke() {
       u_2 unit = u_2.a;
       IntroArgs args = this.args;
       int kind = this.kind;
@@ -26,19 +26,19 @@ public final class ExitActionLambda extends h6.h_2 implements g6.a_2 {
          case 0:
             switch(kind) {
                case 0:
-                  args.onClose.q();
+                  args.onClose.invoke();
                   break;
                default:
-                  args.onSettings.q();
+                  args.onSettings.invoke();
             }
             break;
          default:
             switch(kind) {
                case 0:
-                  args.onClose.q();
+                  args.onClose.invoke();
                   break;
                default:
-                  args.onSettings.q();
+                  args.onSettings.invoke();
             }
       }
 

@@ -4,8 +4,8 @@ package intro;
  * Holds the two exit page callbacks. Equality and hash both use onSettings and onClose.
  */
 public final class IntroArgs {
-   public final g6.a_2 onSettings;
-   public final g6.a_2 onClose;
+   public final kotlin.jvm.functions.Function0 onSettings;
+   public final kotlin.jvm.functions.Function0 onClose;
 
    public IntroArgs(r3.b_2 onSettings, r3.b_2 onClose) {
       this.onSettings = onSettings;

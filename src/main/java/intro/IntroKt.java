@@ -75,7 +75,7 @@ public abstract class IntroKt {
       }
    }
 
-   public static final void sharePage(g6.a_2 onShareClicked, j_2 composer, int integer) {
+   public static final void sharePage(kotlin.jvm.functions.Function0 onShareClicked, j_2 composer, int integer) {
       z4.b_2.J(onShareClicked, "onShareClicked");
       y_2 composerImpl = (y_2)composer;
       composerImpl.Z(936749533);
@@ -153,7 +153,7 @@ public abstract class IntroKt {
             impl.l0(onExit);
          }
          impl.r(false);
-         v_2.l(null, exitText, (g6.a_2) onExit, impl, 0, 1);
+         v_2.l(null, exitText, (kotlin.jvm.functions.Function0) onExit, impl, 0, 1);
          String settingsText = o4.a_2.f1(R.string.introOpenSettings, impl);
          impl.Y(1157296644);
          boolean settingsChanged = impl.e(args);
@@ -164,7 +164,7 @@ public abstract class IntroKt {
             impl.l0(onSettings);
          }
          impl.r(false);
-         v_2.l(null, settingsText, (g6.a_2) onSettings, impl, 0, 1);
+         v_2.l(null, settingsText, (kotlin.jvm.functions.Function0) onSettings, impl, 0, 1);
          a.b_2.v(impl, false, true, false, false);
       }
       o1_2 restartScope = impl.t();
@@ -242,7 +242,7 @@ public abstract class IntroKt {
          o4.a_2.c1(composerImpl, policy, g1.g_2.e);
          o4.a_2.c1(composerImpl, density, g1.g_2.d);
          o4.a_2.c1(composerImpl, layoutDirection, g1.g_2.f);
-         materializerOf.W(a.b_2.k(composerImpl, viewConfiguration, g1.g_2.g, composerImpl), composerImpl, 0);
+         materializerOf.invoke(a.b_2.k(composerImpl, viewConfiguration, g1.g_2.g, composerImpl), composerImpl, 0);
          composerImpl.Y(2058660585);
          u_2 pagerState = e1_2.H0(composerImpl);
          composerImpl.Y(773894976);

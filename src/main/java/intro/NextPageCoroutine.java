@@ -5,7 +5,7 @@ import continuations.Continuation;
 /**
  * Moves the pager to the page after the current one.
  */
-public final class NextPageCoroutine extends coroutines.SuspendBlock implements functions.Function2 {
+public final class NextPageCoroutine extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final e4.u_2 pagerState;
 
     public NextPageCoroutine(e4.u_2 pagerState, Continuation continuation) {

@@ -17,7 +17,7 @@ import s.x_2;
 /**
  * Draws one pager page from its index, adding a next-page click to the page when allowed.
  */
-public final class PagerLambda extends h6.h_2 implements g6.g_2 {
+public final class PagerLambda extends h6.h_2 implements kotlin.jvm.functions.Function4 {
    public final r6.u_2 scope;
    public final u_2 pagerState;
    public final IntroArgs args;
@@ -57,7 +57,7 @@ public final class PagerLambda extends h6.h_2 implements g6.g_2 {
    }
 
    @Override
-   public final Object S(Object arg1, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       this.renderPage((r_2)arg1, ((Number)arg2).intValue(), (j_2)arg3, ((Number)arg4).intValue());
       return w5.u_2.a;
    }

@@ -5,7 +5,7 @@ import r6.u_2;
 /**
  * Click action that changes the pager page from a coroutine instead of inside the click.
  */
-public final class ScrollToNextLambda extends h6.f_2 implements g6.a_2 {
+public final class ScrollToNextLambda extends h6.f_2 implements kotlin.jvm.functions.Function0 {
    public final u_2 scope;
    public final e4.u_2 pagerState;
 
@@ -18,7 +18,7 @@ public final class ScrollToNextLambda extends h6.f_2 implements g6.a_2 {
    }
 
    @Override
-   public final Object q() {
+   public final Object invoke() {
       u3.b_2 introContent = IntroKt.introContent;
       // A new coroutine is created on every call, so rapid clicks each start their own page
       // change.

@@ -30,12 +30,12 @@ import y.f2_2;
 /**
  * Kind 0 draws the share page body. Any other kind restarts sharePage with the original flags.
  */
-public final class SharePageLambda extends h6.h_2 implements g6.e_2 {
+public final class SharePageLambda extends h6.h_2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
-   public final g6.a_2 onShareClicked;
+   public final kotlin.jvm.functions.Function0 onShareClicked;
    public final int flags;
 
-   public SharePageLambda(g6.a_2 onShareClicked, int flags, int kind) {
+   public SharePageLambda(kotlin.jvm.functions.Function0 onShareClicked, int flags, int kind) {
       super(2);
       this.kind = kind;
       this.onShareClicked = onShareClicked;
@@ -44,7 +44,7 @@ public final class SharePageLambda extends h6.h_2 implements g6.e_2 {
 
    public final void renderSharePage(j_2 composer, int integer) {
       int kind = this.kind;
-      g6.a_2 onShareClicked = this.onShareClicked;
+      kotlin.jvm.functions.Function0 onShareClicked = this.onShareClicked;
       switch(kind) {
          case 0:
             {
@@ -115,7 +115,7 @@ public final class SharePageLambda extends h6.h_2 implements g6.e_2 {
                composerImpl.r(false);
                // The click handler and settingsContent go in here. 805306416 and 508 belong to
                // this exact argument list.
-               z4.b_2.a((g6.a_2)onClick, v_2.C0(modifier, 0.0F, 0.0F, 8, 0.0F, 11), false, null, null, null, null, null, null, IntroComposables.settingsContent, composerImpl, 805306416, 508);
+               z4.b_2.a((kotlin.jvm.functions.Function0)onClick, v_2.C0(modifier, 0.0F, 0.0F, 8, 0.0F, 11), false, null, null, null, null, null, null, IntroComposables.settingsContent, composerImpl, 805306416, 508);
                v_2.s(m0_2.f(modifier, t), composerImpl, 6);
                f2_2.b(o4.a_2.f1(R.string.introSwipeToContinue, composerImpl), null, q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
                // Closes the node and groups opened above, and must stay paired with them.
@@ -129,7 +129,7 @@ public final class SharePageLambda extends h6.h_2 implements g6.e_2 {
    }
 
    @Override
-   public final Object Z(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       u_2 unit = u_2.a;
       switch(this.kind) {
          case 0:

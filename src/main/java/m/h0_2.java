@@ -5,7 +5,7 @@ import app.picker.ErrorArgs;
 /**
  * Zero-argument actions chosen by kind. Kind 29 runs the error screen's close callback.
  */
-public final class h0_2 extends h6.h_2 implements g6.a_2 {
+public final class h0_2 extends h6.h_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -16,13 +16,13 @@ public final class h0_2 extends h6.h_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         switch (kind) {
             case 8:
                 ((k0.z) receiver).sendNotifications();
                 return w5.u_2.a;
             default:
-                ((ErrorArgs) receiver).onClose.q();
+                ((ErrorArgs) receiver).onClose.invoke();
                 return w5.u_2.a;
         }
     }

@@ -19,7 +19,7 @@ import ui.m0_2;
  * the intro, L the error screen, M the loading screen, N the template picker, each filling the screen
  * with its destination's arguments.
  */
-public final class g_2 extends h6.h_2 implements g6.f_2 {
+public final class g_2 extends h6.h_2 implements kotlin.jvm.functions.Function3 {
     public static final g_2 J = new g_2(0);
     public static final g_2 K = new g_2(1);
     public static final g_2 L = new g_2(2);
@@ -34,7 +34,7 @@ public final class g_2 extends h6.h_2 implements g6.f_2 {
     }
 
     @Override
-    public Object W(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         b0.j_2 composer = (b0.j_2) b;
         if (kind == 0) {
             y.f2_2.b(o4.a_2.f1(R.string.introNext, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -6,7 +6,7 @@ import app.picker.PreviewComponents;
  * Restart lambda of a preview value row (kind 11): reruns previewValue with the captured label and
  * value.
  */
-public final class t_2 extends h6.h_2 implements g6.e_2 {
+public final class t_2 extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -21,7 +21,7 @@ public final class t_2 extends h6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object Z(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PreviewComponents.previewValue(text, value, (b0.j_2) composer, o4.a_2.i1(changed | 1));
         return w5.u_2.a;
     }

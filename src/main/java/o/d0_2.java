@@ -14,7 +14,7 @@ import ui.ComposeLambda;
  * modifier; 10 the settings' templates, each with the file name it gives in the sample context (a
  * click edits it, its icon deletes it), then the add button.
  */
-public final class d0_2 extends h6.h_2 implements g6.e_2 {
+public final class d0_2 extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -27,7 +27,7 @@ public final class d0_2 extends h6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public Object Z(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.y_2 c = (b0.y_2) composer;
         if (kind == 9) {
             h6.g_2.l(first, h6.g_2.G(c, 1330201577, new ComposeLambda(7, (ErrorArgs) second)), c, 0, 0);
@@ -41,12 +41,12 @@ public final class d0_2 extends h6.h_2 implements g6.e_2 {
             b4.d_2 template = (b4.d_2) element;
             c.Y(693286680);
             startNode(c, ui.i0_2.a(q.i_2.a, j4.j_2.y, c), ui.m0_2.e(m0.i_2.i));
-            m0.l_2 edit = r6.v_2.M(new ui.q0_2(), (g6.a_2) () -> args.onEditTemplate.g0(template));
+            m0.l_2 edit = r6.v_2.M(new ui.q0_2(), (kotlin.jvm.functions.Function0) () -> args.onEditTemplate.invoke(template));
             startNode(c, q.s_2.a(q.i_2.c, j4.j_2.A, c), edit);
             y.f2_2.b(template.name, null, 0L, 0L, null, q1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131036);
             SettingsTextKt.SettingsText(0, c, o4.a_2.r0(template, scheme));
             c.r(true);
-            y.h0_2.a((g6.a_2) () -> args.onRemoveTemplate.g0(template), null, false, null,
+            y.h0_2.a((kotlin.jvm.functions.Function0) () -> args.onRemoveTemplate.invoke(template), null, false, null,
                     h6.g_2.G(c, -1795187286, IntroLambdas.DeleteIconContent), c, 0, 14);
             c.r(true);
             c.r(false);
@@ -61,6 +61,6 @@ public final class d0_2 extends h6.h_2 implements g6.e_2 {
         c.b0();
         c.l(g1.g_2.b);
         o4.a_2.c1(c, policy, g1.g_2.e);
-        androidx.compose.ui.layout.a_2.j(modifier).W(new b0.b2_2(c), c, 0);
+        androidx.compose.ui.layout.a_2.j(modifier).invoke(new b0.b2_2(c), c, 0);
     }
 }

@@ -57,7 +57,7 @@ public class a_2 {
 
     /** Sets value on the node being emitted. */
     public static void c1(b0.y_2 composer, Object value, b0.f_2 setter) {
-        setter.Z(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     /** The flow as a state; a new value of the flow recomposes. */

@@ -15,11 +15,11 @@ public class IntentManager {
         this.channel = channel;
     }
 
-    public final void startForResult(g6.c_2 intent, g6.e_2 result, z5.d_2 continuation) {
-        channel.send(new Message(Message.HOST_ACTION, (g6.c_2) host -> {
-            ((u3.g_2) host).startActivityForResult((android.content.Intent) intent.g0(host),
+    public final void startForResult(kotlin.jvm.functions.Function1 intent, kotlin.jvm.functions.Function2 result, z5.d_2 continuation) {
+        channel.send(new Message(Message.HOST_ACTION, (kotlin.jvm.functions.Function1) host -> {
+            ((u3.g_2) host).startActivityForResult((android.content.Intent) intent.invoke(host),
                     (resultCode, data) -> {
-                        continuation.resumeWith(result.Z(resultCode, data));
+                        continuation.resumeWith(result.invoke(resultCode, data));
                         return w5.u_2.a;
                     });
             return w5.u_2.a;

@@ -25,7 +25,7 @@ import templates.Template;
  * intro, 6 closes. In the settings (receiver SettingsPresenter): 7 opens the licences, 8 the editor on
  * a new template, 9 a mail app.
  */
-public class SaveHandler extends h6.h_2 implements g6.a_2 {
+public class SaveHandler extends h6.h_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -36,13 +36,13 @@ public class SaveHandler extends h6.h_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
                 TemplateSelectViewModel.resolveAndSelect((TemplateSelectViewModel) receiver);
                 break;
             case 3:
-                ((SaveArgs) ((TemplateSelectViewModel) receiver).getArgs()).onClose.g0(new IntentResult(0));
+                ((SaveArgs) ((TemplateSelectViewModel) receiver).getArgs()).onClose.invoke(new IntentResult(0));
                 break;
             case 5:
                 ((d_2) receiver).showIntro();
@@ -59,7 +59,7 @@ public class SaveHandler extends h6.h_2 implements g6.a_2 {
             }
             default: {
                 boolean licences = kind == 7;
-                ((SettingsPresenter) receiver).hostHolder.send(new Message(Message.HOST_ACTION, (g6.c_2) host -> {
+                ((SettingsPresenter) receiver).hostHolder.send(new Message(Message.HOST_ACTION, (kotlin.jvm.functions.Function1) host -> {
                     ((u3.g_2) host).startActivity(licences
                             ? new Intent((Context) host, com.google.android.gms.oss.licenses.OssLicensesMenuActivity.class)
                             : new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));

@@ -39,6 +39,6 @@ public final class d_2 extends u3.d_2 {
     }
 
     public void close() {
-        ((IntentRequest) a()).callback.g0(new IntentResult(0));
+        ((IntentRequest) a()).callback.invoke(new IntentResult(0));
     }
 }

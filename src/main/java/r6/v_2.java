@@ -27,7 +27,7 @@ public abstract class v_2 {
         return modifier.l(m0.ViewModifier.padding(start, top, end, bottom));
     }
 
-    public static m0.l_2 M(m0.l_2 modifier, g6.a_2 onClick) {
+    public static m0.l_2 M(m0.l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         m0.ViewModifier element = new m0.ViewModifier();
         element.onClick = onClick;
         return modifier.l(element);
@@ -55,7 +55,7 @@ public abstract class v_2 {
     }
 
     /** BackHandler: while shown, a back press calls the latest onBack. */
-    public static void a(boolean enabled, g6.a_2 onBack, b0.j_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, b0.j_2 composer, int changed, int defaults) {
         b0.y_2 c = (b0.y_2) composer;
         c.Z(-361453782);
         if ((defaults & 1) != 0) {
@@ -85,11 +85,11 @@ public abstract class v_2 {
     }
 
     /** A text button. */
-    public static void l(Object modifier, String text, g6.a_2 onClick, b0.j_2 composer, int changed, int defaults) {
+    public static void l(Object modifier, String text, kotlin.jvm.functions.Function0 onClick, b0.j_2 composer, int changed, int defaults) {
         b0.y_2 c = (b0.y_2) composer;
         LinearLayout button = new LinearLayout(c.context);
         c.add(button);
-        button.setOnClickListener(clicked -> onClick.q());
+        button.setOnClickListener(clicked -> onClick.invoke());
         TextView label = new TextView(c.context);
         label.setText(text);
         c.emit(label);

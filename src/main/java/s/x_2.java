@@ -10,7 +10,7 @@ import intro.ScrollToNextLambda;
  * The intro page of an index: 0 the share page (its button moves to the next page), 1 the share
  * sheet, 2 the save dialog, 3 the exit page.
  */
-public final class x_2 extends h6.h_2 implements g6.e_2 {
+public final class x_2 extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public final int page;
     public final int flags;
     public final IntroArgs args;
@@ -27,17 +27,17 @@ public final class x_2 extends h6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public Object Z(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.j_2 c = (b0.j_2) composer;
         switch (page) {
             case 0:
                 IntroKt.sharePage(new ScrollToNextLambda(scope, pagerState), c, 0);
                 break;
             case 1:
-                IntroLambdas.ShareSheetContent.Z(c, 0);
+                IntroLambdas.ShareSheetContent.invoke(c, 0);
                 break;
             case 2:
-                IntroLambdas.SaveDialogContent.Z(c, 0);
+                IntroLambdas.SaveDialogContent.invoke(c, 0);
                 break;
             default:
                 IntroKt.exitPage(args, c, flags >> 3 & 14);

@@ -6,11 +6,11 @@ import ui.Modifier;
 
 public abstract class Base extends r6.v_2 {
     public static void backHandler(boolean enabled, Object onBack, runtime.ComposerImpl composer, int changed, int defaults) {
-        a(enabled, (g6.a_2) onBack, composer, changed, defaults);
+        a(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
     }
 
     public static Object clickable(Object modifier, Object onClick) {
-        return M((m0.l_2) modifier, (g6.a_2) onClick);
+        return M((m0.l_2) modifier, (kotlin.jvm.functions.Function0) onClick);
     }
 
     public static Modifier paddingAll(Object modifier, int padding) {

@@ -9,7 +9,7 @@ import intents.IntentResult;
  */
 public interface g_2 {
     /** Starts intent; onResult gets the result code and data. */
-    void startActivityForResult(Intent intent, g6.e_2 onResult);
+    void startActivityForResult(Intent intent, kotlin.jvm.functions.Function2 onResult);
 
     void startActivity(Intent intent);
 

@@ -36,7 +36,7 @@ public class h_2 {
             if (message.what == Message.FINISH) {
                 target.finish((IntentResult) message.obj);
             } else {
-                ((g6.c_2) message.obj).g0(target);
+                ((kotlin.jvm.functions.Function1) message.obj).invoke(target);
             }
         });
     }

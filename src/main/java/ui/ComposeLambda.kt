@@ -21,12 +21,12 @@ import y.f2_2
  * [captured] holds the value that body captured.
  */
 class ComposeLambda(val caseId: Int, val captured: Any?) :
-    h6.h_2(2), g6.e_2<Any?, Any?, Any?> {
+    h6.h_2(2), Function2<Any?, Any?, Any?> {
 
     /**
      * caseId picks the body, so each case reads captured as its own type.
      */
-    override fun Z(p1: Any?, p2: Any?): Any? = when (caseId) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
         0 -> {
             val size = (p1 as x1.i_2).a
             val layoutDirection = p2 as x1.j_2
@@ -66,7 +66,7 @@ class ComposeLambda(val caseId: Int, val captured: Any?) :
                 }
             } while (retrying)
 
-            if (k0.z.a(observer)) observer.a.g0(m.h0_2(8, observer))
+            if (k0.z.a(observer)) observer.a.invoke(m.h0_2(8, observer))
             Unit
         }
         3 -> {
@@ -77,7 +77,7 @@ class ComposeLambda(val caseId: Int, val captured: Any?) :
             if (element is m0.h_2) {
                 val factory = element.D
                 val composer = captured as b0.j_2
-                element = r6.v_2.y0(composer, factory.W(m0.i_2.i, composer, 0) as m0.l_2)
+                element = r6.v_2.y0(composer, factory.invoke(m0.i_2.i, composer, 0) as m0.l_2)
             }
             acc.l(element)
         }
@@ -86,7 +86,7 @@ class ComposeLambda(val caseId: Int, val captured: Any?) :
             p1 as r1.v_2
             val platformTextInput = p2 as r1.x_2
             val adapter = r1.k0_2(captured as AndroidComposeView, platformTextInput)
-            r1.a_2(h1_2.D.g0(adapter) as r1.h0_2, adapter)
+            r1.a_2(h1_2.D.invoke(adapter) as r1.h0_2, adapter)
         }
         6 -> composeContent(p1 as b0.j_2, (p2 as Number).toInt())
         7 -> composeContent(p1 as b0.j_2, (p2 as Number).toInt())
@@ -168,7 +168,7 @@ class ComposeLambda(val caseId: Int, val captured: Any?) :
                 @Suppress("UNUSED_VARIABLE")
                 val compositionLocal: b0.r0_2 = y1.k_2.a
                 @Suppress("UNCHECKED_CAST")
-                (content.value as g6.e_2<Any?, Any?, Any?>).Z(composer, 0x0)
+                (content.value as Function2<Any?, Any?, Any?>).invoke(composer, 0x0)
             }
 
             7 -> {
@@ -226,7 +226,7 @@ class ComposeLambda(val caseId: Int, val captured: Any?) :
                 o4.a_2.c1(impl, layoutDirection, g1.g_2.f)
                 o4.a_2.c1(impl, viewConfiguration, g1.g_2.g)
                 impl.q()
-                skippableContent.W(b2_2(impl), impl, 0)
+                skippableContent.invoke(b2_2(impl), impl, 0)
                 impl.Y(2058660585)
                 PreviewComponents.previewValue("action", intent.action, impl, 6)
                 PreviewComponents.previewValue("type", intent.type, impl, 6)
@@ -286,7 +286,7 @@ class ComposeLambda(val caseId: Int, val captured: Any?) :
                     impl.l0(onClick)
                 }
                 impl.r(false)
-                y.h0_2.a(onClick as g6.a_2<*>, null, false, null, SettingsComposeLambdas.moreVertIconContent, impl, 24576, 14)
+                y.h0_2.a(onClick as Function0<*>, null, false, null, SettingsComposeLambdas.moreVertIconContent, impl, 24576, 14)
             }
         }
     }

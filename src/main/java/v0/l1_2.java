@@ -17,7 +17,7 @@ import intro.IntroKt;
  * any other the settings. Each reruns with the captured arguments, the caller's flags with bit 0 set, and its
  * defaults.
  */
-public class l1_2 extends h6.h_2 implements g6.e_2 {
+public class l1_2 extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public final m0.l_2 modifier;
     public final Object args;
     public final int changed;
@@ -34,7 +34,7 @@ public class l1_2 extends h6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object Z(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         b0.j_2 c = (b0.j_2) composer;
         int flags = o4.a_2.i1(changed | 1);
         switch (kind) {

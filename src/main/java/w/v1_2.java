@@ -11,7 +11,7 @@ import app.settings.TemplateUpdateAction;
 /**
  * The settings' template actions by kind: 3 deletes the template, any other kind opens the editor on it.
  */
-public final class v1_2 extends h6.h_2 implements g6.c_2 {
+public final class v1_2 extends h6.h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SettingsPresenter presenter;
 
@@ -22,7 +22,7 @@ public final class v1_2 extends h6.h_2 implements g6.c_2 {
     }
 
     @Override
-    public Object g0(Object value) {
+    public Object invoke(Object value) {
         b4.d_2 template = (b4.d_2) value;
         switch (kind) {
             case 3: {

@@ -86,14 +86,14 @@ public class b_2 {
     }
 
     /** Material's Button: a clickable row node holding its content. */
-    public static void a(g6.a_2 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
             Object border, Object colors, Object contentPadding, i0.c_2 content, b0.j_2 composer, int changed, int defaults) {
         b0.y_2 c = (b0.y_2) composer;
         android.widget.LinearLayout button = new android.widget.LinearLayout(c.context);
         c.add(button);
         button.setEnabled((defaults & 4) != 0 || enabled);
-        button.setOnClickListener(clicked -> onClick.q());
-        content.W(new q.j0_2(), c, 0);
+        button.setOnClickListener(clicked -> onClick.invoke());
+        content.invoke(new q.j0_2(), c, 0);
         showAsButton(button);
         c.endNode();
         if ((defaults & 2) == 0 && modifier != null) {
@@ -120,7 +120,7 @@ public class b_2 {
         android.widget.LinearLayout card = new android.widget.LinearLayout(c.context);
         card.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.add(card);
-        content.Z(c, 0);
+        content.invoke(c, 0);
         c.endNode();
         modifier.apply(card);
     }
@@ -141,9 +141,9 @@ public class b_2 {
     }
 
     /** Calls onUndelivered with element; a failure is added to existing, or wrapped when there is none. */
-    public static androidx.fragment.app.q_2 B(g6.c_2 onUndelivered, Object element, androidx.fragment.app.q_2 existing) {
+    public static androidx.fragment.app.q_2 B(kotlin.jvm.functions.Function1 onUndelivered, Object element, androidx.fragment.app.q_2 existing) {
         try {
-            onUndelivered.g0(element);
+            onUndelivered.invoke(element);
         } catch (Throwable failure) {
             if (existing != null) {
                 existing.addSuppressed(failure);

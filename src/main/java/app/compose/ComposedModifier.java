@@ -4,18 +4,18 @@ package app.compose;
  * Mode 0 remembers an n.c1_2 built from factory. Any other mode remembers an o0.b_2 cache and
  * wraps it with factory.
  */
-public final class ComposedModifier extends h6.h_2 implements g6.f_2 {
+public final class ComposedModifier extends h6.h_2 implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final g6.c_2 factory;
+    public final kotlin.jvm.functions.Function1 factory;
 
-    public ComposedModifier(int mode, g6.c_2 factory) {
+    public ComposedModifier(int mode, kotlin.jvm.functions.Function1 factory) {
         super(3);
         this.mode = mode;
         this.factory = factory;
     }
 
     @Override
-    public final Object W(Object arg2, Object composer, Object unit) {
+    public final Object invoke(Object arg2, Object composer, Object unit) {
         m0.l_2 modifier = (m0.l_2) arg2;
         b0.j_2 composer2 = (b0.j_2) composer;
         ((Number) unit).intValue();
@@ -26,7 +26,7 @@ public final class ComposedModifier extends h6.h_2 implements g6.f_2 {
         String str = "$this$composed";
         Object emptySentinel = j4.j_2.n;
         int mode = this.mode;
-        g6.c_2 factory = this.factory;
+        kotlin.jvm.functions.Function1 factory = this.factory;
         switch (mode) {
             case 0: {
                 z4.b_2.J(arg2, str);

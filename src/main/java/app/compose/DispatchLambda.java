@@ -13,13 +13,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Bodies of several zero-argument lambdas, selected by {@code kind}. */
-public final class DispatchLambda extends h6.h_2 implements g6.a_2 {
+public final class DispatchLambda extends h6.h_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
 
     /**
-     * kind chooses the branch in q(). first and second are the values that branch captured, and
+     * kind chooses the branch in invoke(). first and second are the values that branch captured, and
      * their types depend on kind.
      */
     public DispatchLambda(Object any1, int stateIndex, Object any2) {
@@ -97,7 +97,7 @@ public final class DispatchLambda extends h6.h_2 implements g6.a_2 {
                 return;
             }
             case 8:
-                j4.j_2.l(((k0.z) first).e, (g6.a_2) second);
+                j4.j_2.l(((k0.z) first).e, (kotlin.jvm.functions.Function0) second);
                 return;
             case 9:
                 ((h6.s_2) first).i = ((p0.p_2) second).t();
@@ -111,7 +111,7 @@ public final class DispatchLambda extends h6.h_2 implements g6.a_2 {
                 o0.b_2 drawResult = $this$clear.i;
                 drawResult.i = params;
                 drawResult.j = null;
-                $this$clear.j.g0(drawResult);
+                $this$clear.j.invoke(drawResult);
                 if (drawResult.j == null) {
                     throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
                 }
@@ -127,7 +127,7 @@ public final class DispatchLambda extends h6.h_2 implements g6.a_2 {
                 return;
             }
             case 16:
-                ((app.picker.SelectTemplateArgs) first).onTemplateSelected.g0((b4.d_2) second);
+                ((app.picker.SelectTemplateArgs) first).onTemplateSelected.invoke((b4.d_2) second);
                 return;
             case 17: {
                 b0.c1_2 $this$updateText = (b0.c1_2) first;
@@ -136,7 +136,7 @@ public final class DispatchLambda extends h6.h_2 implements g6.a_2 {
                 return;
             }
             default:
-                ((app.settings.TemplateSettingsArgs) first).onSave.g0((b4.d_2) second);
+                ((app.settings.TemplateSettingsArgs) first).onSave.invoke((b4.d_2) second);
                 return;
         }
     }
@@ -150,9 +150,9 @@ public final class DispatchLambda extends h6.h_2 implements g6.a_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                // The || short-circuits, so second.q() runs only when the held flag is false.
+                // The || short-circuits, so second.invoke() runs only when the held flag is false.
                 return Boolean.valueOf(((Boolean) ((b0.c1_2) first).getValue()).booleanValue()
-                        || ((Boolean) ((g6.a_2) second).q()).booleanValue());
+                        || ((Boolean) ((kotlin.jvm.functions.Function0) second).invoke()).booleanValue());
             default:
                 ((p0.k_2) second).b();
                 return n.x0_2.d((b0.c1_2) first);
@@ -333,7 +333,7 @@ public final class DispatchLambda extends h6.h_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         w5.u_2 unit = w5.u_2.a;
         int kind = this.kind;
         Object second = this.second;

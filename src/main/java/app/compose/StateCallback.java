@@ -4,7 +4,7 @@ package app.compose;
  * Mode 0 adds a semantics action, modes 1 and 2 forward to the function held in state, and any
  * other mode returns a disposable holding state.
  */
-public final class StateCallback extends h6.h_2 implements g6.c_2 {
+public final class StateCallback extends h6.h_2 implements kotlin.jvm.functions.Function1 {
     public final b0.r2_2 state;
     public final int mode;
 
@@ -15,7 +15,7 @@ public final class StateCallback extends h6.h_2 implements g6.c_2 {
     }
 
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         b0.r2_2 state = this.state;
         int mode = this.mode;
         w5.u_2 ret = w5.u_2.a;
@@ -31,10 +31,10 @@ public final class StateCallback extends h6.h_2 implements g6.c_2 {
             case 1:
                 // The held function is read on every call, so whatever function state currently
                 // holds receives the value.
-                return (Float) ((g6.c_2) state.getValue()).g0(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             case 2: {
                 long position = ((q0.c_2) obj).a;
-                ((g6.c_2) state.getValue()).g0(new q0.c_2(position));
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(new q0.c_2(position));
                 return ret;
             }
             default:

@@ -11,7 +11,7 @@ import iteration.IteratorWrapper;
 import serial.AnnotationsHolder;
 import serial.SerialDescriptorBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 

@@ -12,7 +12,7 @@ import app.settings.SettingsPresenter;
 
 import at.xa1.safeto.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

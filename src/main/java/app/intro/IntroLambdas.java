@@ -38,7 +38,7 @@ import y.j0_2;
  * Shared two-argument lambda bodies: state savers (0-14), an activity result mapper (25)
  * and composable contents (15-24, 26-29).
  */
-public final class IntroLambdas extends h6.h_2 implements g6.e_2 {
+public final class IntroLambdas extends h6.h_2 implements kotlin.jvm.functions.Function2 {
   public static final IntroLambdas SaverText = new IntroLambdas(0);
   public static final IntroLambdas SaverTextList = new IntroLambdas(1);
   public static final IntroLambdas SaverStringValue = new IntroLambdas(2);
@@ -79,7 +79,7 @@ public final class IntroLambdas extends h6.h_2 implements g6.e_2 {
    * other index is treated as composable content. That includes any value outside 0-29, which then
    * uses first as the composer and second as the changed flags.
    */
-  @Override public final Object Z(Object first, Object second) {
+  @Override public final Object invoke(Object first, Object second) {
     w5.u_2 unit = w5.u_2.a;
     int index = this.index;
     int i = 0;
@@ -352,7 +352,7 @@ public final class IntroLambdas extends h6.h_2 implements g6.e_2 {
         o4.a_2.c1(composerImpl, layoutDirection, g1.g_2.f);
         o4.a_2.c1(composerImpl, viewConfiguration, g1.g_2.g);
         composerImpl.q();
-        materialized.W(new b2_2(composerImpl), composerImpl, zero);
+        materialized.invoke(new b2_2(composerImpl), composerImpl, zero);
         composerImpl.Y(2058660585);
         String title = o4.a_2.f1(R.string.introSelectSaveTo, composerImpl);
         q1.m_2 titleWeight = q1.m_2.n;
@@ -402,7 +402,7 @@ public final class IntroLambdas extends h6.h_2 implements g6.e_2 {
         o4.a_2.c1(composerImpl, layoutDirection, g1.g_2.f);
         o4.a_2.c1(composerImpl, viewConfiguration, g1.g_2.g);
         composerImpl.q();
-        materialized.W(new b2_2(composerImpl), composerImpl, zero);
+        materialized.invoke(new b2_2(composerImpl), composerImpl, zero);
         composerImpl.Y(2058660585);
         String title = o4.a_2.f1(R.string.introChooseDestination, composerImpl);
         q1.m_2 titleWeight = q1.m_2.n;

@@ -7,7 +7,7 @@ import d7.w_2;
 import d7.z;
 import a7.f_2;
 import h6.h_2;
-import g6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 
@@ -15,9 +15,9 @@ import java.util.HashMap;
  * Each instance has a fixed kind. The six shared constants cover kinds 0 to 5, and any other value
  * behaves like kind 5 in both switches.
  */
-public final class MimeTypeTable extends h_2 implements a_2 {
+public final class MimeTypeTable extends h_2 implements Function0 {
    /**
-    * Kind 0 is the only kind whose q() builds the MIME map. MimeTypeHolder wraps this instance.
+    * Kind 0 is the only kind whose invoke() builds the MIME map. MimeTypeHolder wraps this instance.
     */
    public static final MimeTypeTable DEFAULT_KIND = new MimeTypeTable(0);
    public static final MimeTypeTable KIND_ONE = new MimeTypeTable(1);
@@ -30,7 +30,7 @@ public final class MimeTypeTable extends h_2 implements a_2 {
     */
    public static final MimeTypeTable KIND_FIVE = new MimeTypeTable(5);
 
-   // Selects what q() produces: 0 builds the MIME type map, the rest return getDelegate()
+   // Selects what invoke() produces: 0 builds the MIME type map, the rest return getDelegate()
    public final int kind;
 
    public MimeTypeTable(int kind) {
@@ -40,7 +40,7 @@ public final class MimeTypeTable extends h_2 implements a_2 {
    }
 
    /**
-    * Follows the same first-wins rule as the direct putIfAbsent calls in q(). A later call for a
+    * Follows the same first-wins rule as the direct putIfAbsent calls in invoke(). A later call for a
     * MIME type already present leaves the earlier extension in place: "text/plain" stays "txt"
     * after "asc", "text", "diff" and "po".
     */
@@ -53,7 +53,7 @@ public final class MimeTypeTable extends h_2 implements a_2 {
 
    /**
     * Kinds 1 to 4 each return their own value. Kind 0, kind 5 and any other number fall to e_2.b.
-    * Kind 0 never reaches this from q(), which builds the map instead.
+    * Kind 0 never reaches this from invoke(), which builds the map instead.
     */
    public final f_2 getDelegate() {
       switch (this.kind) {
@@ -72,7 +72,7 @@ public final class MimeTypeTable extends h_2 implements a_2 {
 
    // Only the first extension listed for a MIME type is kept
    @Override
-   public final Object q() {
+   public final Object invoke() {
       // Every call for kind 0 builds and returns a new HashMap, so repeated calls do not share one
       // table. The return type is Object, so callers cast to the map type.
       switch (this.kind) {
@@ -416,7 +416,7 @@ public final class MimeTypeTable extends h_2 implements a_2 {
             addEntry(map, "audio/mp4a-latm", "m4a");
             addEntry(map, "image/*", "jpg");
             return map;
-         // Kinds 1 to 4 and the default all return getDelegate(), so for them q() and
+         // Kinds 1 to 4 and the default all return getDelegate(), so for them invoke() and
          // getDelegate() give the same value.
          case 1:
             return this.getDelegate();

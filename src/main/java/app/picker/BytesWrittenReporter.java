@@ -11,7 +11,7 @@ import core.Unit;
 import coroutines.SuspendBlock;
 import flow.MutableFlow;
 import flow.StateFlowImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import platform.AndroidResourceProvider;
 import platform.ResourceProvider;

@@ -8,7 +8,7 @@ import app.runtime.EffectLambda;
 import continuations.Continuation;
 import coroutines.SuspendBlock;
 import flow.StateFlowImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intents.IntentResult;
 import intrinsics.CoroutineState;
 
@@ -53,19 +53,19 @@ public final class CreateFileTask extends SuspendBlock implements Function2 {
             case 1: {
                 Uri uri = (Uri) result;
                 if (uri == null) {
-                    args.onClose.g0(new IntentResult(0));
+                    args.onClose.invoke(new IntentResult(0));
                     return core.Unit.INSTANCE;
                 }
                 label = 2;
                 u6.q0_2 state = viewModel.routes.state;
                 CreateFileTask task = this;
-                state.collect(new g6.c_2() {
+                state.collect(new kotlin.jvm.functions.Function1() {
                     boolean finished;
 
                     @Override
-                    public Object g0(Object copied) {
+                    public Object invoke(Object copied) {
                         new BytesWrittenReporter(progress, viewModel, null).invoke(copied, task);
-                        if (!finished && !(Boolean) new IdleCheckCoroutine(null).Z(copied, task)) {
+                        if (!finished && !(Boolean) new IdleCheckCoroutine(null).invoke(copied, task)) {
                             finished = true;
                             state.cancel(this);
                             task.resumeWith(copied);

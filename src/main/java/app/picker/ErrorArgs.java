@@ -6,7 +6,7 @@ package app.picker;
  */
 public final class ErrorArgs {
     public final String text;
-    public final g6.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
     public ErrorArgs(String text, handler.SaveHandler onClose) {
         this.text = text;
@@ -25,8 +25,8 @@ public final class ErrorArgs {
         if (!z4.b_2.v(text, errorArgs.text)) {
             return false;
         }
-        g6.a_2 ownOnClose = onClose;
-        g6.a_2 otherOnClose = errorArgs.onClose;
+        kotlin.jvm.functions.Function0 ownOnClose = onClose;
+        kotlin.jvm.functions.Function0 otherOnClose = errorArgs.onClose;
         if (!z4.b_2.v(ownOnClose, otherOnClose)) {
             return false;
         }

@@ -97,7 +97,7 @@ public abstract class ErrorView {
                 setLayoutDirection);
             b0.f_2 setViewConfiguration = g1.g_2.g;
             measured
-                .W(a.b_2.k(composer1, viewConfiguration, setViewConfiguration, composer1), composer1, 0);
+                .invoke(a.b_2.k(composer1, viewConfiguration, setViewConfiguration, composer1), composer1, 0);
             composer1.Y(2058660585);
             h6.g_2
                 .l(q.t_2.a(m0_2.d(modifier2)),
@@ -137,7 +137,7 @@ public abstract class ErrorView {
                 viewConfiguration1,
                 setViewConfiguration);
             composer1.q();
-            measured1.W(new b2_2(composer1), composer1, 0);
+            measured1.invoke(new b2_2(composer1), composer1, 0);
             composer1.Y(2058660585);
             // The close callback is rebuilt only when args changed or the stored slot equals
             // j4.j_2.n. Otherwise the remembered one is reused.
@@ -150,7 +150,7 @@ public abstract class ErrorView {
             }
             composer1.r(false);
             // The button label is the fixed text "Close", not a string resource.
-            r6.v_2.l(null, "Close", (g6.a_2) onCloseAction, composer1, 48, 1);
+            r6.v_2.l(null, "Close", (kotlin.jvm.functions.Function0) onCloseAction, composer1, 48, 1);
             // The first call closes the inner column and the second closes the outer column. Their
             // order must match the opening calls.
             a.b_2.v(composer1, false, true, false, false);

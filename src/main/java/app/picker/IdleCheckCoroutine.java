@@ -3,7 +3,7 @@ package app.picker;
 /**
  * Takes a CopyProgress and reports whether the copy is still running.
  */
-public final class IdleCheckCoroutine extends b6.h_2 implements g6.e_2 {
+public final class IdleCheckCoroutine extends b6.h_2 implements kotlin.jvm.functions.Function2 {
     public Object state;
 
     public IdleCheckCoroutine(z5.d_2 completion) {
@@ -11,7 +11,7 @@ public final class IdleCheckCoroutine extends b6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object Z(Object progress, Object completion) {
+    public final Object invoke(Object progress, Object completion) {
         z5.d_2 continuation = (z5.d_2) completion;
         IdleCheckCoroutine coro = (IdleCheckCoroutine) d(
             (CopyProgress) progress,

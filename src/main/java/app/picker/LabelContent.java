@@ -4,7 +4,7 @@ import app.settings.SettingsTextKt;
 
 import y.f2_2;
 
-public final class LabelContent extends h6.h_2 implements g6.e_2 {
+public final class LabelContent extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -16,7 +16,7 @@ public final class LabelContent extends h6.h_2 implements g6.e_2 {
         this.flags = flags;
     }
 
-    @Override public Object Z(Object a, Object b) {
+    @Override public Object invoke(Object a, Object b) {
         // Both branches call render; kind picks what is drawn inside render.
         switch (kind) {
             case 0:

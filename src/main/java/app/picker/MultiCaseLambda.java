@@ -7,7 +7,7 @@ import arrays.ArrayWrapper;
 import collections.SequenceWrapper;
 import common.KtUtils;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 import lookup.Lookups;
 import nodes.IndexedNode;

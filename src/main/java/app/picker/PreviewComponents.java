@@ -28,7 +28,7 @@ public abstract class PreviewComponents {
         if (keyStr$iv != null) keyStr$iv.d = new k0_2(changed, 7, intent);
     }
 
-    public static void previewSource(SourceRef source, g6.a_2 onSave, b0.j_2 composer, int changed) {
+    public static void previewSource(SourceRef source, kotlin.jvm.functions.Function0 onSave, b0.j_2 composer, int changed) {
         z4.b_2.J(source, "source");
         z4.b_2.J(onSave, "onSave");
         b0.y_2 __restartGroup = (b0.y_2) composer;

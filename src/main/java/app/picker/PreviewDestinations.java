@@ -14,7 +14,7 @@ import y.f2_2;
  * Seven fixed instances share one class; kind picks what W does: 0 draws the Save label, 1 to 5
  * render a destination, and 6 works out an index.
  */
-public final class PreviewDestinations extends h6.h_2 implements g6.f_2 {
+public final class PreviewDestinations extends h6.h_2 implements kotlin.jvm.functions.Function3 {
     public static final PreviewDestinations saveDestination = new PreviewDestinations(0);
     public static final PreviewDestinations previewDestination = new PreviewDestinations(1);
     public static final PreviewDestinations fileDestination = new PreviewDestinations(2);
@@ -35,7 +35,7 @@ public final class PreviewDestinations extends h6.h_2 implements g6.f_2 {
      * The types of a, b and c depend on kind; a mismatched argument makes the cast throw
      * ClassCastException.
      */
-    @Override public Object W(Object a, Object b, Object c) {
+    @Override public Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0:
                 q.j0_2 buttonScope = (q.j0_2) a;

@@ -5,11 +5,11 @@ package app.picker;
  */
 public final class SaveArgs {
     public final app.mime.SourceRef source;
-    public final g6.c_2 onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
 
     public SaveArgs(
         app.mime.SourceRef source,
-        g6.c_2 onClose
+        kotlin.jvm.functions.Function1 onClose
     ) {
         z4.b_2.J(onClose, "onClose");
         this.source = source;

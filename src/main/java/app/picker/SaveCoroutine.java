@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
  * One-shot coroutine that writes the current SaveArgs source to uri through the owner's
  * StreamCopier.
  */
-public final class SaveCoroutine extends b6.h_2 implements g6.e_2 {
+public final class SaveCoroutine extends b6.h_2 implements kotlin.jvm.functions.Function2 {
     public final TemplateSelectViewModel owner;
     public final Uri uri;
 
@@ -30,7 +30,7 @@ public final class SaveCoroutine extends b6.h_2 implements g6.e_2 {
      * unit.
      */
     @Override
-    public final Object Z(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         z5.d_2 continuation = (z5.d_2) completion;
         SaveCoroutine coro = (SaveCoroutine) d(
             (r6.u_2) scope,

@@ -1,8 +1,8 @@
 package app.picker;
 
 import common.KtUtils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import templates.TemplateContext;
 import templates.Templates;
 

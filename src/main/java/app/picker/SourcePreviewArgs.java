@@ -8,10 +8,10 @@ import app.mime.SourceRef;
  */
 public final class SourcePreviewArgs {
     public final SourceRef source;
-    public final g6.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
 
     /**
-     * onSave is typed r3.SaveHandler here but stored as g6.a_2.
+     * onSave is typed r3.SaveHandler here but stored as kotlin.jvm.functions.Function0.
      */
     public SourcePreviewArgs(SourceRef source, r3.SaveHandler onSave) {
         z4.b_2.J(source, "source");

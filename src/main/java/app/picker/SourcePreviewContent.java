@@ -9,17 +9,17 @@ import app.mime.SourceRef;
  * kind 0 draws a column with the Save button above the intent preview; kind 1 calls previewSource
  * again with the same source, onSave and flags.
  */
-public final class SourcePreviewContent extends h6.h_2 implements g6.e_2 {
+public final class SourcePreviewContent extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SourceRef source;
-    public final g6.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final int flags;
 
     /**
      * The two constructors differ only in argument order, and the order alone picks the kind:
      * (source, onSave, flags) gives 1.
      */
-    public SourcePreviewContent(SourceRef source, g6.a_2 onSave, int flags) {
+    public SourcePreviewContent(SourceRef source, kotlin.jvm.functions.Function0 onSave, int flags) {
         super(2);
         kind = 1;
         this.source = source;
@@ -30,7 +30,7 @@ public final class SourcePreviewContent extends h6.h_2 implements g6.e_2 {
     /**
      * (onSave, flags, source) gives kind 0.
      */
-    public SourcePreviewContent(g6.a_2 onSave, int flags, SourceRef source) {
+    public SourcePreviewContent(kotlin.jvm.functions.Function0 onSave, int flags, SourceRef source) {
         super(2);
         kind = 0;
         this.onSave = onSave;
@@ -38,7 +38,7 @@ public final class SourcePreviewContent extends h6.h_2 implements g6.e_2 {
         this.source = source;
     }
 
-    @Override public Object Z(Object a, Object b) {
+    @Override public Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
                 render((b0.j_2) a, ((Number) b).intValue());
@@ -59,7 +59,7 @@ public final class SourcePreviewContent extends h6.h_2 implements g6.e_2 {
                     ((b0.y_2) __composer).T();
                     return;
                 }
-                g6.a_2 onSave = this.onSave;
+                kotlin.jvm.functions.Function0 onSave = this.onSave;
                 b0.y_2 __restartGroup = (b0.y_2) __composer;
                 __restartGroup.Y(-483455358);
                 m0.i_2 modifier = m0.i_2.i;

@@ -4,7 +4,7 @@ package app.picker;
  * Restart callback. Kind 0 redraws SaveSuccessView.SuccessContent; any other kind redraws
  * screens.SimpleScreen.Content.
  */
-final public class SuccessContentLambda extends h6.h_2 implements g6.e_2 {
+final public class SuccessContentLambda extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final m0.l_2 modifier;
     public final int flags;
@@ -24,7 +24,7 @@ final public class SuccessContentLambda extends h6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object Z(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         w5.u_2 unit = w5.u_2.a;
         switch (kind) {
         case 0:

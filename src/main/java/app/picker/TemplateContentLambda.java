@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import app.compose.DispatchLambda;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glue.GroupHelpers;
 import glue.NodeFactory;
 import lambdas.Lambda;

@@ -5,7 +5,7 @@ import common.KtUtils;
 import continuations.Continuation;
 import core.Unit;
 import coroutines.SuspendBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import nav.Navigator;
 import navigation.Route;

@@ -9,18 +9,18 @@ import w5.u_2;
 /**
  * Two-argument function that runs content again with the stored flag and flags.
  */
-public final class ContentLambda extends h6.h_2 implements g6.e_2 {
+public final class ContentLambda extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final boolean flag;
 
-    public final w5.c_2 content;
+    public final kotlin.Function content;
 
     public final int changedFlags;
 
     public final int flags;
 
-    public ContentLambda(boolean flag, w5.c_2 content, int changedFlags, int flags, int kind) {
+    public ContentLambda(boolean flag, kotlin.Function content, int changedFlags, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;
@@ -34,17 +34,17 @@ public final class ContentLambda extends h6.h_2 implements g6.e_2 {
             case 0:
                 // changedFlags has its low bit set with | 1. The incoming changed argument is not
                 // used.
-                v_2.a(flag, (g6.a_2) content, composer, changedFlags | 1, flags);
+                v_2.a(flag, (kotlin.jvm.functions.Function0) content, composer, changedFlags | 1, flags);
                 return;
             default:
                 // Here changedFlags | 1 is also passed through i1 before the call.
-                d4.c_2.a(flag, (g6.e_2) content, composer, o4.a_2.i1(changedFlags | 1), flags);
+                d4.c_2.a(flag, (kotlin.jvm.functions.Function2) content, composer, o4.a_2.i1(changedFlags | 1), flags);
                 return;
         }
     }
 
     @Override
-    public final Object Z(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         u_2 unit = u_2.a;
         switch (kind) {
             case 0:

@@ -130,7 +130,7 @@ public final class DisposableTask implements p0_2 {
                 return;
             }
             case 10: {
-                ((f1_2) target).a.q();
+                ((f1_2) target).a.invoke();
                 return;
             }
             default: {

@@ -56,7 +56,7 @@ import x.t0_2;
  * One-argument function class whose kind picks the behaviour. The roles of owner, state and sink
  * change with the kind.
  */
-public final class EffectLambda extends h6.h_2 implements g6.c_2 {
+public final class EffectLambda extends h6.h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object state;
@@ -116,13 +116,13 @@ public final class EffectLambda extends h6.h_2 implements g6.c_2 {
         switch (kind) {
             case 12:
                 if (owner != t6.e_2.l) {
-                    g6.c_2 onUndelivered = ((t6.c_2) state).j;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((t6.c_2) state).j;
                     Helpers.consume(sink);
                     throw null;
                 }
                 return;
             default: {
-                g6.c_2 onUndelivered = (g6.c_2) owner;
+                kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) owner;
                 z5.h_2 context = (z5.h_2) sink;
                 // A non-null result from B is passed to h0 with the context; null reports nothing.
                 q_2 failure = z4.b_2.B(onUndelivered, state, null);
@@ -135,7 +135,7 @@ public final class EffectLambda extends h6.h_2 implements g6.c_2 {
     }
 
     @Override
-    public final Object g0(Object input) {
+    public final Object invoke(Object input) {
         w5.u_2 unit = w5.u_2.a;
 
         switch (kind) {
@@ -276,7 +276,7 @@ public final class EffectLambda extends h6.h_2 implements g6.c_2 {
                 String current = text.i;
                 lastText.setValue(current);
                 if (changed) {
-                    ((g6.c_2) owner).g0(current);
+                    ((kotlin.jvm.functions.Function1) owner).invoke(current);
                 }
                 return unit;
             }
@@ -314,7 +314,7 @@ public final class EffectLambda extends h6.h_2 implements g6.c_2 {
             case 8: {
                 List list = (List) input;
                 z4.b_2.J(list, "it");
-                p5.e_2.e(list, (r1.h_2) owner, (g6.c_2) state, (n0_2) ((h6.s_2) sink).i);
+                p5.e_2.e(list, (r1.h_2) owner, (kotlin.jvm.functions.Function1) state, (n0_2) ((h6.s_2) sink).i);
                 return unit;
             }
             case 9: {
@@ -338,7 +338,7 @@ public final class EffectLambda extends h6.h_2 implements g6.c_2 {
                         cachedState.a = null;
                         if (value.i.length() > 0) {
                             if (a0_2.b(context.f)) {
-                                collapsedAction.g0(context);
+                                collapsedAction.invoke(context);
                                 return unit;
                             }
                             boolean reversed = context.f();
@@ -358,7 +358,7 @@ public final class EffectLambda extends h6.h_2 implements g6.c_2 {
                         cachedState.a = null;
                         if (value.i.length() > 0) {
                             if (a0_2.b(context.f)) {
-                                collapsedAction.g0(context);
+                                collapsedAction.invoke(context);
                                 return unit;
                             }
                             boolean reversed = context.f();
@@ -616,7 +616,7 @@ public final class EffectLambda extends h6.h_2 implements g6.c_2 {
                                 }
                             }
                             if (restored != null) {
-                                textField.k.g0(restored);
+                                textField.k.invoke(restored);
                                 return unit;
                             }
                         }
@@ -640,7 +640,7 @@ public final class EffectLambda extends h6.h_2 implements g6.c_2 {
                                 restored = (f0_2) redoTop.k;
                             }
                             if (restored != null) {
-                                textField.k.g0(restored);
+                                textField.k.invoke(restored);
                                 return unit;
                             }
                         }

@@ -8,7 +8,7 @@ import w5.u_2;
  * Callback object whose kind picks the action: kind 0 sets flag a on a BackCallback and notifies
  * its callback c; any other kind hands the inverse of flag to a one-argument function.
  */
-public final class FlagUpdateTask extends h6.h_2 implements g6.a_2 {
+public final class FlagUpdateTask extends h6.h_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Object target;
@@ -29,17 +29,17 @@ public final class FlagUpdateTask extends h6.h_2 implements g6.a_2 {
                 // The flag is stored before c is called, so the callback already sees the new
                 // value.
                 dismissable.a = flag;
-                g6.a_2 callback = dismissable.c;
-                if (callback != null) callback.q();
+                kotlin.jvm.functions.Function0 callback = dismissable.c;
+                if (callback != null) callback.invoke();
                 return;
             default:
-                ((g6.c_2) target).g0(flag ? Boolean.FALSE : Boolean.TRUE);
+                ((kotlin.jvm.functions.Function1) target).invoke(flag ? Boolean.FALSE : Boolean.TRUE);
                 return;
         }
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         u_2 unit = u_2.a;
         switch (kind) {
             case 0:

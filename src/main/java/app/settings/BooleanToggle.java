@@ -7,7 +7,7 @@ import w5.u_2;
 /**
  * Flips a Boolean state. Both index values behave the same.
  */
-public final class BooleanToggle extends h6.h_2 implements g6.a_2 {
+public final class BooleanToggle extends h6.h_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final c1_2 state;
 
@@ -37,7 +37,7 @@ public final class BooleanToggle extends h6.h_2 implements g6.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         u_2 u = u_2.a;
         switch (this.index) {
             case 0: {

@@ -11,15 +11,15 @@ import app.mime.MimeResolver;
  */
 public final class SettingsArgs {
     public final MimeResolver settingsStore;
-    public final g6.a_2 onAddTemplate;
-    public final g6.c_2 onRemoveTemplate;
-    public final g6.c_2 onEditTemplate;
-    public final g6.a_2 onOssLicenses;
-    public final g6.a_2 onIntro;
-    public final g6.a_2 onClose;
-    public final g6.a_2 onContact;
+    public final kotlin.jvm.functions.Function0 onAddTemplate;
+    public final kotlin.jvm.functions.Function1 onRemoveTemplate;
+    public final kotlin.jvm.functions.Function1 onEditTemplate;
+    public final kotlin.jvm.functions.Function0 onOssLicenses;
+    public final kotlin.jvm.functions.Function0 onIntro;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onContact;
 
-    public SettingsArgs(MimeResolver settingsStore, SaveHandler onAddTemplate, v1_2 onRemoveTemplate, v1_2 onEditTemplate, SaveHandler onOssLicenses, g6.a_2 onIntro, g6.a_2 onClose, SaveHandler onContact) {
+    public SettingsArgs(MimeResolver settingsStore, SaveHandler onAddTemplate, v1_2 onRemoveTemplate, v1_2 onEditTemplate, SaveHandler onOssLicenses, kotlin.jvm.functions.Function0 onIntro, kotlin.jvm.functions.Function0 onClose, SaveHandler onContact) {
         // Only settingsStore, onIntro and onClose are checked here; the other five are not.
         z4.b_2.J(settingsStore, "settingsStore");
         z4.b_2.J(onIntro, "onIntro");

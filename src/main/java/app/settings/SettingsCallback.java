@@ -6,7 +6,7 @@ import w5.u_2;
  * One callback type serves four settings actions. The index picks the SettingsArgs handler: 0
  * onClose, 1 onIntro, 2 onContact, and any other value onOssLicenses.
  */
-public final class SettingsCallback extends h6.h_2 implements g6.a_2 {
+public final class SettingsCallback extends h6.h_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final SettingsArgs settings;
 
@@ -21,22 +21,22 @@ public final class SettingsCallback extends h6.h_2 implements g6.a_2 {
         SettingsArgs a = this.settings;
         switch (i) {
             case 0:
-                a.onClose.q();
+                a.onClose.invoke();
                 return;
             case 1:
-                a.onIntro.q();
+                a.onIntro.invoke();
                 return;
             case 2:
-                a.onContact.q();
+                a.onContact.invoke();
                 return;
             default:
-                a.onOssLicenses.q();
+                a.onOssLicenses.invoke();
                 return;
         }
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         // Every branch runs the same action and returns the shared unit value, so callers never
         // see a difference by index.
         u_2 u = u_2.a;

@@ -6,8 +6,8 @@ import r3.SaveHandler;
  * Holds the intro and close callbacks that SettingsPresenter forwards into SettingsArgs.
  */
 public final class SettingsCoordinatorArgs {
-    public final g6.a_2 onIntro;
-    public final g6.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onIntro;
+    public final kotlin.jvm.functions.Function0 onClose;
 
     /**
      * Neither argument is checked for null here.

@@ -25,7 +25,7 @@ import y.j0_2;
  * One class serves many two-argument lambdas; index picks the behaviour in Z, calculateOffset,
  * combineContext and RenderIcon.
  */
-public final class SettingsLambda extends h6.h_2 implements g6.e_2 {
+public final class SettingsLambda extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public static final SettingsLambda checkIconLambda;
     public static final SettingsLambda templateNameLambda;
     public static final SettingsLambda suggestedFilenameLambda;
@@ -83,7 +83,7 @@ public final class SettingsLambda extends h6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases that draw or act only for effect return this unit value.
         u_2 unit = u_2.a;
         int i = this.index;

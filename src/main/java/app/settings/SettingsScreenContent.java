@@ -27,7 +27,7 @@ import y.h0_2;
  * Composable body chosen by index: 0 draws the back button, 1 draws the preview from
  * settingsStore, and any other value draws the full settings column.
  */
-public final class SettingsScreenContent extends h6.h_2 implements g6.e_2 {
+public final class SettingsScreenContent extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final SettingsArgs settings;
 
@@ -38,7 +38,7 @@ public final class SettingsScreenContent extends h6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object Z(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         u_2 u = u_2.a;
         int index = this.index;
 

@@ -19,16 +19,16 @@ import y.f2_2;
  * Index 0 (first constructor) lays out a title above content; index 1 (second constructor) hands
  * the same values to h6.g_2.m.
  */
-public final class SettingsSectionLambda extends h6.h_2 implements g6.e_2 {
+public final class SettingsSectionLambda extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final String title;
     public final int changedFlags;
-    public final g6.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * The two constructors differ only in parameter order, and that order decides index.
      */
-    public SettingsSectionLambda(String title, int i, g6.e_2 content) {
+    public SettingsSectionLambda(String title, int i, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.index = 0;
         this.title = title;
@@ -36,7 +36,7 @@ public final class SettingsSectionLambda extends h6.h_2 implements g6.e_2 {
         this.content = content;
     }
 
-    public SettingsSectionLambda(String title, g6.e_2 content, int i) {
+    public SettingsSectionLambda(String title, kotlin.jvm.functions.Function2 content, int i) {
         super(2);
         this.index = 1;
         this.title = title;
@@ -45,7 +45,7 @@ public final class SettingsSectionLambda extends h6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 unit = u_2.a;
         switch (this.index) {
             case 0:
@@ -58,7 +58,7 @@ public final class SettingsSectionLambda extends h6.h_2 implements g6.e_2 {
     }
 
     public final void RenderSection(b0.j_2 composer, int $changed) {
-        g6.e_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         int i = this.changedFlags;
         switch (this.index) {
             case 0:
@@ -102,7 +102,7 @@ public final class SettingsSectionLambda extends h6.h_2 implements g6.e_2 {
                     f2_2.b(title, v_2.A0(modifier, 8), 0L, 0L, null, q1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, i & 0xe | 0x30030, 0, 131036);
                     // Shifts the next parameter's bits down for content, e.g. i = 0x30 gives 6.
                     int i2 = i >> 3 & 0xe;
-                    content.Z(composerImpl, i2);
+                    content.invoke(composerImpl, i2);
                     // These four closing calls balance what was opened above; any opening call
                     // added or removed needs a matching change here.
                     composerImpl.r(false);

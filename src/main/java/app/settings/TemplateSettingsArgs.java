@@ -8,9 +8,9 @@ public final class TemplateSettingsArgs {
 
     public final b4.d_2 template;
 
-    public final g6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public final g6.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
 
     /**
      * template is checked for null here. onBack and onSave are not, but hashCode dereferences

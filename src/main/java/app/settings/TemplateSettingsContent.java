@@ -35,15 +35,15 @@ import y.u1_2;
  * Template editing body: a name field, a body field with an option list, an extension toggle row,
  * a preview of the template, and a save button.
  */
-public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
+public final class TemplateSettingsContent extends h6.h_2 implements kotlin.jvm.functions.Function2 {
     public final c1_2 nameState;
     public final c1_2 bodyState;
     public final c1_2 extensionEnabled;
     public final b4.d_2 template;
-    public final g6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final c1_2 optionsVisible;
 
-    public TemplateSettingsContent(c1_2 nameState, c1_2 bodyState, c1_2 extensionEnabled, b4.d_2 template, g6.a_2 onBack, c1_2 optionsVisible) {
+    public TemplateSettingsContent(c1_2 nameState, c1_2 bodyState, c1_2 extensionEnabled, b4.d_2 template, kotlin.jvm.functions.Function0 onBack, c1_2 optionsVisible) {
         super(2);
         this.nameState = nameState;
         this.bodyState = bodyState;
@@ -54,7 +54,7 @@ public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object Z(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         b0.j_2 composer0 = (b0.j_2) object;
         if ((((Number) object2).intValue() & 0xB) == 2) {
             y_2 composer = (y_2) composer0;
@@ -64,7 +64,7 @@ public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
             }
         }
 
-        g6.a_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
 
         y_2 composer = (y_2) composer0;
         composer.Y(-483455358);
@@ -124,7 +124,7 @@ public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
         }
         composer.r(false);
 
-        u1_2.a(name, (g6.c_2) nameCallback, nameModifier, false, false, null, SettingsComposeLambdas.templateNameContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 1048504);
+        u1_2.a(name, (kotlin.jvm.functions.Function1) nameCallback, nameModifier, false, false, null, SettingsComposeLambdas.templateNameContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 1048504);
 
         m0.l_2 bodyModifier = m0_2.e(v_2.C0(modifier$iv, smallGap, 0.0F, smallGap, 0.0F, 10));
         c1_2 bodyState = this.bodyState;
@@ -139,7 +139,7 @@ public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
         composer.r(false);
         r2_2 optionsVisible = this.optionsVisible;
 
-        u1_2.a(body, (g6.c_2) bodyCallback, bodyModifier, false, false, null, SettingsComposeLambdas.suggestedFilenameContent, null, null, h6.g_2.G(composer, -706650107, new ComposeLambda(10, optionsVisible)), false, null, null, null, false, 0, 0, null, null, null, composer, 806879616, 0, 1047992);
+        u1_2.a(body, (kotlin.jvm.functions.Function1) bodyCallback, bodyModifier, false, false, null, SettingsComposeLambdas.suggestedFilenameContent, null, null, h6.g_2.G(composer, -706650107, new ComposeLambda(10, optionsVisible)), false, null, null, null, false, 0, 0, null, null, null, composer, 806879616, 0, 1047992);
 
         // A single scheme is read here and shared by the option entries and the preview.
         b4.j_2 scheme = e1_2.h(composer);
@@ -174,7 +174,7 @@ public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
             // gets a b2_2 wrapper.
             o4.a_2.c1(composer, columnViewConfiguration, setViewConfiguration);
             composer.q();
-            columnMaterializer.W(new b2_2(composer), composer, 0);
+            columnMaterializer.invoke(new b2_2(composer), composer, 0);
             composer.Y(2058660585);
             composer.Y(-1620109898);
             // One TemplateOption per entry of b4.i_2.o in iteration order. Each receives
@@ -202,7 +202,7 @@ public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
             composer.l0(extensionCallback);
         }
         composer.r(false);
-        m0.l_2 clickable = v_2.M(extensionModifier, (g6.a_2) extensionCallback);
+        m0.l_2 clickable = v_2.M(extensionModifier, (kotlin.jvm.functions.Function0) extensionCallback);
 
         composer.Y(693286680);
 
@@ -228,7 +228,7 @@ public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
         o4.a_2.c1(composer, rowPolicy, g1.g_2.e);
         o4.a_2.c1(composer, rowDensity, g1.g_2.d);
         o4.a_2.c1(composer, rowLayoutDirection, g1.g_2.f);
-        rowMaterializer.W(a.b_2.k(composer, rowViewConfiguration, g1.g_2.g, composer), composer, 0);
+        rowMaterializer.invoke(a.b_2.k(composer, rowViewConfiguration, g1.g_2.g, composer), composer, 0);
         composer.Y(2058660585);
         // extensionEnabled must hold a non-null Boolean for this unboxing.
         boolean extensionValue = (Boolean) extensionState.getValue();
@@ -240,7 +240,7 @@ public final class TemplateSettingsContent extends h6.h_2 implements g6.e_2 {
             composer.l0(extBox);
         }
         composer.r(false);
-        y.n_2.a(extensionValue, (g6.c_2) extBox, null, false, null, null, composer, 0, 0x3C);
+        y.n_2.a(extensionValue, (kotlin.jvm.functions.Function1) extBox, null, false, null, null, composer, 0, 0x3C);
 
         q0_2 labelStyle = new q0_2();
         int i = R.string.settingsTemplateAddExtensionIfMissing;

@@ -11,7 +11,7 @@ import w5.u_2;
 /**
  * Index 0 replaces an existing template by ID; any other index adds a new one.
  */
-public final class TemplateUpdateAction extends h6.h_2 implements g6.c_2 {
+public final class TemplateUpdateAction extends h6.h_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final SettingsPresenter store;
 
@@ -71,7 +71,7 @@ public final class TemplateUpdateAction extends h6.h_2 implements g6.c_2 {
     }
 
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         u_2 unit = u_2.a;
         switch (this.index) {
             case 0:

@@ -7,7 +7,7 @@ public final class a_2 {
         return LayoutKt.materializerOf(modifier);
     }
 
-    static final class Materializer implements g6.f_2 {
+    static final class Materializer implements kotlin.jvm.functions.Function3 {
         final m0.l_2 modifier;
 
         Materializer(m0.l_2 modifier) {
@@ -15,7 +15,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object W(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             r6.v_2.y0((b0.j_2) composer, modifier).apply(((b0.y_2) composer).node());
             return w5.u_2.a;
         }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 public class f1_2 {
-    public final g6.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public f1_2(g6.a_2 dispose) {
+    public f1_2(kotlin.jvm.functions.Function0 dispose) {
         this.a = dispose;
     }
 }

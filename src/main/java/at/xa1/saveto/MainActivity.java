@@ -23,14 +23,14 @@ import intents.IntentResult;
  */
 public final class MainActivity extends Activity implements u3.g_2, androidx.lifecycle.s_2 {
     public final androidx.activity.u_2 backDispatcher = new androidx.activity.u_2();
-    private final SparseArray<g6.e_2> results = new SparseArray<>();
+    private final SparseArray<kotlin.jvm.functions.Function2> results = new SparseArray<>();
     public IntentHandler handler;
     private runtime.ComposerImpl composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        handler = (IntentHandler) new DispatchLambda(this, 14, AppContainer.instance).q();
+        handler = (IntentHandler) new DispatchLambda(this, 14, AppContainer.instance).invoke();
         handler.channel.setHost(this);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
@@ -42,10 +42,10 @@ public final class MainActivity extends Activity implements u3.g_2, androidx.lif
         locals.put(c1_2.backDispatcher, backDispatcher);
         locals.put(c1_2.lifecycleOwner, this);
         composer = new runtime.ComposerImpl(this, root, locals);
-        g6.e_2 screen = (c, changed) -> {
+        kotlin.jvm.functions.Function2 screen = (c, changed) -> {
             u3.i_2 destination = (u3.i_2) handler.store.destination.getValue();
             if (destination != null) {
-                destination.route.content.W(destination, c, 0);
+                destination.route.content.invoke(destination, c, 0);
             }
             return w5.u_2.a;
         };
@@ -56,7 +56,7 @@ public final class MainActivity extends Activity implements u3.g_2, androidx.lif
     }
 
     @Override
-    public void startActivityForResult(Intent intent, g6.e_2 onResult) {
+    public void startActivityForResult(Intent intent, kotlin.jvm.functions.Function2 onResult) {
         int requestCode = results.size() + 1;
         results.put(requestCode, onResult);
         startActivityForResult(intent, requestCode);
@@ -64,10 +64,10 @@ public final class MainActivity extends Activity implements u3.g_2, androidx.lif
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        g6.e_2 onResult = results.get(requestCode);
+        kotlin.jvm.functions.Function2 onResult = results.get(requestCode);
         results.remove(requestCode);
         if (onResult != null) {
-            onResult.Z(resultCode, data);
+            onResult.invoke(resultCode, data);
         }
     }
 

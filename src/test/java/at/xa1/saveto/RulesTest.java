@@ -71,8 +71,8 @@ public class RulesTest {
         scrollable.l = true;
         List<CancellationException> cancelled = new ArrayList<>();
         EffectLambda consume = new EffectLambda(scrollable, (o.b1_2) delta -> delta * 0.4F, (r6.r0_2) cancelled::add, 4);
-        consume.g0(10F);
-        consume.g0(-10F);
+        consume.invoke(10F);
+        consume.invoke(-10F);
         assertEquals(2, cancelled.size());
     }
 
