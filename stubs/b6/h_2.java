@@ -2,7 +2,7 @@
 // a body that returns a6.a_2 (suspended) is resumed later through resumeWith.
 package b6;
 
-public abstract class h_2 extends h6.h_2 implements z5.d_2 {
+public abstract class h_2 extends kotlin.jvm.internal.Lambda implements z5.d_2 {
     public final z5.d_2 completion;
 
     public h_2(int arity, z5.d_2 completion) {

@@ -2,7 +2,7 @@
 // plain text field has no key commands, so each gives no command.
 package app.compose;
 
-public final class z2_2 extends h6.h_2 implements kotlin.jvm.functions.Function1 {
+public final class z2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final z2_2 v = new z2_2(0);
     public static final z2_2 w_3 = new z2_2(1);
     public static final z2_2 x_3 = new z2_2(2);

@@ -8,7 +8,7 @@ import templates.TemplateContext;
 /**
  * The picker's choice (kind 28): the chosen template makes the file in the share's context.
  */
-public final class TemplateSelectedLambda extends lambdas.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TemplateSelectedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TemplateSelectViewModel viewModel;
     public final int kind;
     public final TemplateContext context;

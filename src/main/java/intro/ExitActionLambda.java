@@ -5,7 +5,7 @@ import w5.u_2;
 /**
  * Exit page action. Kind 0 calls onClose and any other kind calls onSettings.
  */
-public final class ExitActionLambda extends h6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class ExitActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final IntroArgs args;
 

@@ -8,7 +8,7 @@ import w5.u_2;
  * Reruns a page on recomposition. Kind 0 reruns settingsPage and any other kind reruns
  * welcomePage, with the flags captured at the first call.
  */
-public final class PageLambda extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class PageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final int flags;
 

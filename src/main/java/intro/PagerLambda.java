@@ -17,7 +17,7 @@ import s.x_2;
 /**
  * Draws one pager page from its index, adding a next-page click to the page when allowed.
  */
-public final class PagerLambda extends h6.h_2 implements kotlin.jvm.functions.Function4 {
+public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final r6.u_2 scope;
    public final u_2 pagerState;
    public final IntroArgs args;

@@ -5,7 +5,7 @@ import r6.u_2;
 /**
  * Click action that changes the pager page from a coroutine instead of inside the click.
  */
-public final class ScrollToNextLambda extends h6.f_2 implements kotlin.jvm.functions.Function0 {
+public final class ScrollToNextLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
    public final u_2 scope;
    public final e4.u_2 pagerState;
 

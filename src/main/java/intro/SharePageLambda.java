@@ -30,7 +30,7 @@ import y.f2_2;
 /**
  * Kind 0 draws the share page body. Any other kind restarts sharePage with the original flags.
  */
-public final class SharePageLambda extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class SharePageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final kotlin.jvm.functions.Function0 onShareClicked;
    public final int flags;

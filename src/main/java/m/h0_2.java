@@ -5,7 +5,7 @@ import app.picker.ErrorArgs;
 /**
  * Zero-argument actions chosen by kind. Kind 29 runs the error screen's close callback.
  */
-public final class h0_2 extends h6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class h0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
 

@@ -11,7 +11,7 @@ import intro.IntroKt;
  * Restart lambdas: kind 6 reruns the intro's exit page, kind 7 the intent preview, each with the
  * captured argument and the caller's flags with bit 0 set.
  */
-public final class k0_2 extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;

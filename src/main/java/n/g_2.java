@@ -19,7 +19,7 @@ import ui.m0_2;
  * the intro, L the error screen, M the loading screen, N the template picker, each filling the screen
  * with its destination's arguments.
  */
-public final class g_2 extends h6.h_2 implements kotlin.jvm.functions.Function3 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final g_2 J = new g_2(0);
     public static final g_2 K = new g_2(1);
     public static final g_2 L = new g_2(2);

@@ -6,7 +6,7 @@ import app.picker.PreviewComponents;
  * Restart lambda of a preview value row (kind 11): reruns previewValue with the captured label and
  * value.
  */
-public final class t_2 extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String text;

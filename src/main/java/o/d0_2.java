@@ -14,7 +14,7 @@ import ui.ComposeLambda;
  * modifier; 10 the settings' templates, each with the file name it gives in the sample context (a
  * click edits it, its icon deletes it), then the add button.
  */
-public final class d0_2 extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int kind;
     public final Object second;

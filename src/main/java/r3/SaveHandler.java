@@ -25,7 +25,7 @@ import templates.Template;
  * intro, 6 closes. In the settings (receiver SettingsPresenter): 7 opens the licences, 8 the editor on
  * a new template, 9 a mail app.
  */
-public class SaveHandler extends h6.h_2 implements kotlin.jvm.functions.Function0 {
+public class SaveHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
 

@@ -4,7 +4,7 @@ package r3;
  * The intro's exit actions: both mark the intro seen; kind 0 then shows the settings, any other kind
  * closes.
  */
-public final class b_2 extends h6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final d_2 owner;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.settings.SettingsPresenter;
 /**
  * Back from the template editor: the settings show again, unchanged.
  */
-public final class c_2 extends h6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SettingsPresenter presenter;
 
     public c_2(SettingsPresenter presenter) {

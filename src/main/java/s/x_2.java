@@ -10,7 +10,7 @@ import intro.ScrollToNextLambda;
  * The intro page of an index: 0 the share page (its button moves to the next page), 1 the share
  * sheet, 2 the save dialog, 3 the exit page.
  */
-public final class x_2 extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int page;
     public final int flags;
     public final IntroArgs args;

@@ -21,7 +21,7 @@ import y.f2_2
  * [captured] holds the value that body captured.
  */
 class ComposeLambda(val caseId: Int, val captured: Any?) :
-    h6.h_2(2), Function2<Any?, Any?, Any?> {
+    kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * caseId picks the body, so each case reads captured as its own type.

@@ -17,7 +17,7 @@ import intro.IntroKt;
  * any other the settings. Each reruns with the captured arguments, the caller's flags with bit 0 set, and its
  * defaults.
  */
-public class l1_2 extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public class l1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final m0.l_2 modifier;
     public final Object args;
     public final int changed;

@@ -11,7 +11,7 @@ import app.settings.TemplateUpdateAction;
 /**
  * The settings' template actions by kind: 3 deletes the template, any other kind opens the editor on it.
  */
-public final class v1_2 extends h6.h_2 implements kotlin.jvm.functions.Function1 {
+public final class v1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SettingsPresenter presenter;
 

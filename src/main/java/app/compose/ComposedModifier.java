@@ -4,7 +4,7 @@ package app.compose;
  * Mode 0 remembers an n.c1_2 built from factory. Any other mode remembers an o0.b_2 cache and
  * wraps it with factory.
  */
-public final class ComposedModifier extends h6.h_2 implements kotlin.jvm.functions.Function3 {
+public final class ComposedModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 factory;
 

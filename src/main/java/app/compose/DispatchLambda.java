@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Bodies of several zero-argument lambdas, selected by {@code kind}. */
-public final class DispatchLambda extends h6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -100,7 +100,7 @@ public final class DispatchLambda extends h6.h_2 implements kotlin.jvm.functions
                 j4.j_2.l(((k0.z) first).e, (kotlin.jvm.functions.Function0) second);
                 return;
             case 9:
-                ((h6.s_2) first).i = ((p0.p_2) second).t();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((p0.p_2) second).t();
                 return;
             case 10: {
                 o0.d_2 $this$clear = (o0.d_2) (m0.j_2) first;

@@ -4,7 +4,7 @@ package app.compose;
  * Mode 0 adds a semantics action, modes 1 and 2 forward to the function held in state, and any
  * other mode returns a disposable holding state.
  */
-public final class StateCallback extends h6.h_2 implements kotlin.jvm.functions.Function1 {
+public final class StateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b0.r2_2 state;
     public final int mode;
 

@@ -3,7 +3,7 @@ package app.compose;
 /**
  * The share page's button click (kind 5): runs onShareClicked.
  */
-public final class f0_2 extends h6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 

@@ -13,7 +13,7 @@ import serial.SerialDescriptorBase;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import messages.Message;
 

@@ -14,7 +14,7 @@ import at.xa1.safeto.R;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import contexts.ContextFactory;
 

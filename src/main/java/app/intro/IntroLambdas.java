@@ -38,7 +38,7 @@ import y.j0_2;
  * Shared two-argument lambda bodies: state savers (0-14), an activity result mapper (25)
  * and composable contents (15-24, 26-29).
  */
-public final class IntroLambdas extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class IntroLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public static final IntroLambdas SaverText = new IntroLambdas(0);
   public static final IntroLambdas SaverTextList = new IntroLambdas(1);
   public static final IntroLambdas SaverStringValue = new IntroLambdas(2);

@@ -6,7 +6,7 @@ import intro.IntroKt;
 /**
  * The intro pages as their previews show them: D the share page, E the exit page, without actions.
  */
-public final class t_2 extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final t_2 D = new t_2(0);
     public static final t_2 E = new t_2(1);
 

@@ -6,7 +6,7 @@ import d7.r_2;
 import d7.w_2;
 import d7.z;
 import a7.f_2;
-import h6.h_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Each instance has a fixed kind. The six shared constants cover kinds 0 to 5, and any other value
  * behaves like kind 5 in both switches.
  */
-public final class MimeTypeTable extends h_2 implements Function0 {
+public final class MimeTypeTable extends Lambda implements Function0 {
    /**
     * Kind 0 is the only kind whose invoke() builds the MIME map. MimeTypeHolder wraps this instance.
     */

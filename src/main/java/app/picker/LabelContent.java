@@ -4,7 +4,7 @@ import app.settings.SettingsTextKt;
 
 import y.f2_2;
 
-public final class LabelContent extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final int flags;

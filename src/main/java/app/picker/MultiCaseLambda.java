@@ -8,7 +8,7 @@ import collections.SequenceWrapper;
 import common.KtUtils;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lookup.Lookups;
 import nodes.IndexedNode;
 import scrolling.ScrollInfo;

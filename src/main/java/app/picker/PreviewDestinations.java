@@ -14,7 +14,7 @@ import y.f2_2;
  * Seven fixed instances share one class; kind picks what W does: 0 draws the Save label, 1 to 5
  * render a destination, and 6 works out an index.
  */
-public final class PreviewDestinations extends h6.h_2 implements kotlin.jvm.functions.Function3 {
+public final class PreviewDestinations extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PreviewDestinations saveDestination = new PreviewDestinations(0);
     public static final PreviewDestinations previewDestination = new PreviewDestinations(1);
     public static final PreviewDestinations fileDestination = new PreviewDestinations(2);

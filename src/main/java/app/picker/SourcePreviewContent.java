@@ -9,7 +9,7 @@ import app.mime.SourceRef;
  * kind 0 draws a column with the Save button above the intent preview; kind 1 calls previewSource
  * again with the same source, onSave and flags.
  */
-public final class SourcePreviewContent extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class SourcePreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SourceRef source;
     public final kotlin.jvm.functions.Function0 onSave;

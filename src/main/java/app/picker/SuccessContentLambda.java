@@ -4,7 +4,7 @@ package app.picker;
  * Restart callback. Kind 0 redraws SaveSuccessView.SuccessContent; any other kind redraws
  * screens.SimpleScreen.Content.
  */
-final public class SuccessContentLambda extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+final public class SuccessContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final m0.l_2 modifier;
     public final int flags;

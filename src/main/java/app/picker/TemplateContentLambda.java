@@ -13,7 +13,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import glue.GroupHelpers;
 import glue.NodeFactory;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.SizeKt;

@@ -9,7 +9,7 @@ import w5.u_2;
 /**
  * Two-argument function that runs content again with the stored flag and flags.
  */
-public final class ContentLambda extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final boolean flag;

@@ -12,7 +12,7 @@ import b0.c1_2;
 import b0.p0_2;
 import b0.q0_2;
 
-import h6.p_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import java.util.List;
 import java.util.Map;
@@ -56,7 +56,7 @@ import x.t0_2;
  * One-argument function class whose kind picks the behaviour. The roles of owner, state and sink
  * change with the kind.
  */
-public final class EffectLambda extends h6.h_2 implements kotlin.jvm.functions.Function1 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object state;
@@ -149,7 +149,7 @@ public final class EffectLambda extends h6.h_2 implements kotlin.jvm.functions.F
                 // Restart when no start time is set (Long.MIN_VALUE) or the duration scale has
                 // changed. Every entry is flagged p so it takes a new start of its own on this
                 // pass.
-                if (startTime == Long.MIN_VALUE || ((p_2) state).i != e1_2.k0(((r6.u_2) sink).m())) {
+                if (startTime == Long.MIN_VALUE || ((FloatRef) state).element != e1_2.k0(((r6.u_2) sink).m())) {
                     animation.c = frames;
                     int size = animList.k;
                     if (size > 0) {
@@ -159,9 +159,9 @@ public final class EffectLambda extends h6.h_2 implements kotlin.jvm.functions.F
                             ((g0_2) entries[i]).p = true;
                         } while (++i < size);
                     }
-                    ((p_2) state).i = e1_2.k0(((r6.u_2) sink).m());
+                    ((FloatRef) state).element = e1_2.k0(((r6.u_2) sink).m());
                 }
-                float durationScale = ((p_2) state).i;
+                float durationScale = ((FloatRef) state).element;
                 // With a scale of 0 each entry jumps straight to n.d, and stays flagged p so it
                 // takes a new start once the scale is non-zero.
                 if (durationScale == 0.0F) {
@@ -314,7 +314,7 @@ public final class EffectLambda extends h6.h_2 implements kotlin.jvm.functions.F
             case 8: {
                 List list = (List) input;
                 z4.b_2.J(list, "it");
-                p5.e_2.e(list, (r1.h_2) owner, (kotlin.jvm.functions.Function1) state, (n0_2) ((h6.s_2) sink).i);
+                p5.e_2.e(list, (r1.h_2) owner, (kotlin.jvm.functions.Function1) state, (n0_2) ((kotlin.jvm.internal.Ref.ObjectRef) sink).element);
                 return unit;
             }
             case 9: {
@@ -576,7 +576,7 @@ public final class EffectLambda extends h6.h_2 implements kotlin.jvm.functions.F
                             textField.a(z4.b_2.t0(annotatedString));
                             return unit;
                         }
-                        ((h6.o_2) sink).i = false;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) sink).element = false;
                         return unit;
                     }
                     case 44: {
@@ -586,7 +586,7 @@ public final class EffectLambda extends h6.h_2 implements kotlin.jvm.functions.F
                             textField.a(z4.b_2.t0(annotatedString));
                             return unit;
                         }
-                        ((h6.o_2) sink).i = false;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) sink).element = false;
                         return unit;
                     }
                     case 45: {

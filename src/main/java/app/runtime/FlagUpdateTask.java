@@ -8,7 +8,7 @@ import w5.u_2;
  * Callback object whose kind picks the action: kind 0 sets flag a on a BackCallback and notifies
  * its callback c; any other kind hands the inverse of flag to a one-argument function.
  */
-public final class FlagUpdateTask extends h6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class FlagUpdateTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Object target;

@@ -7,7 +7,7 @@ import w5.u_2;
 /**
  * Flips a Boolean state. Both index values behave the same.
  */
-public final class BooleanToggle extends h6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class BooleanToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final c1_2 state;
 

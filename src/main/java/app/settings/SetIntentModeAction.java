@@ -10,7 +10,7 @@ import app.mime.MimeResolver;
 /**
  * Indices 0 and 1 select NONE; 2 and higher select INTENT_DETAILS.
  */
-public final class SetIntentModeAction extends h6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class SetIntentModeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final c1_2 state;
     public final MimeResolver settingsStore;

@@ -6,7 +6,7 @@ import w5.u_2;
  * One callback type serves four settings actions. The index picks the SettingsArgs handler: 0
  * onClose, 1 onIntro, 2 onContact, and any other value onOssLicenses.
  */
-public final class SettingsCallback extends h6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class SettingsCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final SettingsArgs settings;
 

@@ -25,7 +25,7 @@ import y.j0_2;
  * One class serves many two-argument lambdas; index picks the behaviour in Z, calculateOffset,
  * combineContext and RenderIcon.
  */
-public final class SettingsLambda extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsLambda checkIconLambda;
     public static final SettingsLambda templateNameLambda;
     public static final SettingsLambda suggestedFilenameLambda;

@@ -27,7 +27,7 @@ import y.h0_2;
  * Composable body chosen by index: 0 draws the back button, 1 draws the preview from
  * settingsStore, and any other value draws the full settings column.
  */
-public final class SettingsScreenContent extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final SettingsArgs settings;
 

@@ -19,7 +19,7 @@ import y.f2_2;
  * Index 0 (first constructor) lays out a title above content; index 1 (second constructor) hands
  * the same values to h6.g_2.m.
  */
-public final class SettingsSectionLambda extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final String title;
     public final int changedFlags;

@@ -35,7 +35,7 @@ import y.u1_2;
  * Template editing body: a name field, a body field with an option list, an extension toggle row,
  * a preview of the template, and a save button.
  */
-public final class TemplateSettingsContent extends h6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class TemplateSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final c1_2 nameState;
     public final c1_2 bodyState;
     public final c1_2 extensionEnabled;

@@ -11,7 +11,7 @@ import w5.u_2;
 /**
  * Index 0 replaces an existing template by ID; any other index adds a new one.
  */
-public final class TemplateUpdateAction extends h6.h_2 implements kotlin.jvm.functions.Function1 {
+public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final SettingsPresenter store;
 
