@@ -17,6 +17,6 @@ public final class f_2 implements kotlin.jvm.functions.Function2 {
         if (kind == 0 && node instanceof LinearLayout) {
             ((e1.d0_2) value).apply((LinearLayout) node);
         }
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

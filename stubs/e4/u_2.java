@@ -12,6 +12,6 @@ public final class u_2 {
     /** Moves to target at once; it never suspends. */
     public Object animateScrollToPage(int target, z5.d_2 completion) {
         page.setValue(target);
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package l1;
 
 public final class u_2 {
-    public static final kotlin.jvm.functions.Function1 K = value -> w5.u_2.a;
+    public static final kotlin.jvm.functions.Function1 K = value -> kotlin.Unit.INSTANCE;
 }

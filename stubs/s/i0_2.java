@@ -20,6 +20,6 @@ public final class i0_2 extends b6.h_2 {
     public Object i(Object result) {
         z4.b_2.S0(result);
         state.a(index);
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class u_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TemplateSelectedLambda extends kotlin.jvm.internal.Lambda imp
     @Override
     public Object invoke(Object template) {
         viewModel.createFileWithTemplate((Template) template, context);
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

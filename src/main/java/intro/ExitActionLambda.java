@@ -1,6 +1,6 @@
 package intro;
 
-import w5.u_2;
+import kotlin.Unit;
 
 /**
  * Exit page action. Kind 0 calls onClose and any other kind calls onSettings.
@@ -17,7 +17,7 @@ public final class ExitActionLambda extends kotlin.jvm.internal.Lambda implement
 
    @Override
    public final Object invoke() {
-      u_2 unit = u_2.a;
+      Unit unit = Unit.INSTANCE;
       IntroArgs args = this.args;
       int kind = this.kind;
 

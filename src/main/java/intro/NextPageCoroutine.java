@@ -15,7 +15,7 @@ public final class NextPageCoroutine extends coroutines.SuspendBlock implements 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((NextPageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+        return ((NextPageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package intro;
 
 import b0.j_2;
 
-import w5.u_2;
+import kotlin.Unit;
 
 /**
  * Reruns a page on recomposition. Kind 0 reruns settingsPage and any other kind reruns
@@ -34,7 +34,7 @@ public final class PageLambda extends kotlin.jvm.internal.Lambda implements kotl
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      u_2 unit = u_2.a;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
 
       switch(kind) {

@@ -59,6 +59,6 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       this.renderPage((r_2)arg1, ((Number)arg2).intValue(), (j_2)arg3, ((Number)arg4).intValue());
-      return w5.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

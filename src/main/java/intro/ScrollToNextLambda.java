@@ -25,6 +25,6 @@ public final class ScrollToNextLambda extends kotlin.jvm.internal.FunctionRefere
       NextPageCoroutine nextPage = new NextPageCoroutine(this.pagerState, null);
       // Launch the page change in the given coroutine scope
       z4.b_2.q0(this.scope, null, 0, nextPage, 3);
-      return w5.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

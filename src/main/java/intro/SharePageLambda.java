@@ -23,7 +23,7 @@ import r6.v_2;
 
 import w1.l_2;
 
-import w5.u_2;
+import kotlin.Unit;
 
 import y.f2_2;
 
@@ -130,7 +130,7 @@ public final class SharePageLambda extends kotlin.jvm.internal.Lambda implements
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      u_2 unit = u_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
          case 0:
             this.renderSharePage((j_2)arg1, ((Number)arg2).intValue());

@@ -20,10 +20,10 @@ public final class h0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         switch (kind) {
             case 8:
                 ((k0.z) receiver).sendNotifications();
-                return w5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ErrorArgs) receiver).onClose.invoke();
-                return w5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 PreviewComponents.previewIntent((Intent) argument, (b0.j_2) composer, flags);
                 break;
         }
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (kind == 0) {
             y.f2_2.b(o4.a_2.f1(R.string.introNext, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
-            return w5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u3.i_2 destination = (u3.i_2) a;
         m0.l_2 modifier = m0_2.d(m0.i_2.i);
@@ -57,6 +57,6 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 TemplatePickerScreen.Content((ui.Modifier) modifier, (SelectTemplateArgs) destination.a, (runtime.Composer) composer, 6, 0);
                 break;
         }
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PreviewComponents.previewValue(text, value, (b0.j_2) composer, o4.a_2.i1(changed | 1));
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         b0.y_2 c = (b0.y_2) composer;
         if (kind == 9) {
             h6.g_2.l(first, h6.g_2.G(c, 1330201577, new ComposeLambda(7, (ErrorArgs) second)), c, 0, 0);
-            return w5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SettingsArgs args = (SettingsArgs) first;
         b4.j_2 scheme = (b4.j_2) second;
@@ -53,7 +53,7 @@ public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         }
         c.r(false);
         y.h0_2.a(args.onAddTemplate, null, false, null, h6.g_2.G(c, 1893416040, IntroLambdas.AddIconContent), c, 0, 14);
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Emits a layout node of policy with modifier; its content follows until r(true). */

@@ -20,9 +20,9 @@ public class IntentManager {
             ((u3.g_2) host).startActivityForResult((android.content.Intent) intent.invoke(host),
                     (resultCode, data) -> {
                         continuation.resumeWith(result.invoke(resultCode, data));
-                        return w5.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-            return w5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }

@@ -63,11 +63,11 @@ public class SaveHandler extends kotlin.jvm.internal.Lambda implements kotlin.jv
                     ((u3.g_2) host).startActivity(licences
                             ? new Intent((Context) host, com.google.android.gms.oss.licenses.OssLicensesMenuActivity.class)
                             : new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
-                    return w5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
                 break;
             }
         }
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 owner.close();
                 break;
         }
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

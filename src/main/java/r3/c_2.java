@@ -16,6 +16,6 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke() {
         presenter.showSettings();
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class x_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 IntroKt.exitPage(args, c, flags >> 3 & 14);
                 break;
         }
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

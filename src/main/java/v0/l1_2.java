@@ -57,6 +57,6 @@ public class l1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.funct
                 SettingsScreenKt.SettingsScreen(modifier, (SettingsArgs) args, c, flags, defaults);
                 break;
         }
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

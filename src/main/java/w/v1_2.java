@@ -37,6 +37,6 @@ public final class v1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         new TemplateSettingsArgs(template, new r3.c_2(presenter), new TemplateUpdateAction(presenter, 0)));
                 break;
         }
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

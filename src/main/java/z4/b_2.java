@@ -46,7 +46,7 @@ public class b_2 {
             dispatcher = support.DispatcherProvider.io;
         }
         z5.d_2 coroutine = block.d(scope, new Completion(scopeContext));
-        dispatcher.dispatch(() -> coroutine.resumeWith(w5.u_2.a));
+        dispatcher.dispatch(() -> coroutine.resumeWith(kotlin.Unit.INSTANCE));
     }
 
     /** The end of a launched coroutine: a failure is thrown on the thread that ran the last step. */

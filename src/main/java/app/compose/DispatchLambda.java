@@ -334,7 +334,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        w5.u_2 unit = w5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

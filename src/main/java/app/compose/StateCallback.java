@@ -18,7 +18,7 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj) {
         b0.r2_2 state = this.state;
         int mode = this.mode;
-        w5.u_2 ret = w5.u_2.a;
+        kotlin.Unit ret = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 j1.q_2 it = (j1.q_2) obj;

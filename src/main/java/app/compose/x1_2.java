@@ -17,6 +17,6 @@ public final class x1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import intents.IntentResult;
 import text.MatchGroups;
 import text.MatchResultImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.AnnotationList;
 import collections.ReadOnlyCollection;

@@ -80,7 +80,7 @@ public final class IntroLambdas extends kotlin.jvm.internal.Lambda implements ko
    * uses first as the composer and second as the changed flags.
    */
   @Override public final Object invoke(Object first, Object second) {
-    w5.u_2 unit = w5.u_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int index = this.index;
     int i = 0;
     switch (index) {

@@ -27,6 +27,6 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 IntroKt.exitPage(new IntroArgs(null, null), (b0.j_2) composer, 0);
                 break;
         }
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

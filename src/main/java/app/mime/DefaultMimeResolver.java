@@ -33,7 +33,7 @@ public class DefaultMimeResolver implements MimeResolver {
         dispatchers.Dispatcher dispatcher = (dispatchers.Dispatcher) context.o(q2.g_2.v);
         templates.items.collect(value -> {
             dispatcher.dispatch(() -> preferences.edit().putString("templates", writeTemplates((List) value)).apply());
-            return w5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import common.KtUtils;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import flow.MutableFlow;
 import flow.StateFlowImpl;

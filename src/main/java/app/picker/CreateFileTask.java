@@ -32,8 +32,8 @@ public final class CreateFileTask extends SuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((CreateFileTask) create(scope, (Continuation) continuation)).resumeWith(core.Unit.INSTANCE);
-        return core.Unit.INSTANCE;
+        ((CreateFileTask) create(scope, (Continuation) continuation)).resumeWith(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CreateFileTask extends SuspendBlock implements Function2 {
                 Uri uri = (Uri) result;
                 if (uri == null) {
                     args.onClose.invoke(new IntentResult(0));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 2;
                 u6.q0_2 state = viewModel.routes.state;
@@ -70,7 +70,7 @@ public final class CreateFileTask extends SuspendBlock implements Function2 {
                             state.cancel(this);
                             task.resumeWith(copied);
                         }
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 });
                 z4.b_2.q0(new scopes.ContextScope(support.DispatcherProvider.io), null, 0, new SaveCoroutine(viewModel, uri, null), 3);
@@ -79,13 +79,13 @@ public final class CreateFileTask extends SuspendBlock implements Function2 {
             default: {
                 CopyProgress copied = (CopyProgress) result;
                 if (copied.error == null) {
-                    viewModel.getNavigator().navigate(SaveSuccessView.successContent, core.Unit.INSTANCE);
+                    viewModel.getNavigator().navigate(SaveSuccessView.successContent, kotlin.Unit.INSTANCE);
                 } else {
                     StreamCopyError error = (StreamCopyError) copied.error;
                     viewModel.getNavigator().navigate(ErrorView.errorContent,
                             new ErrorArgs(error.type + ": " + error.exception.getMessage(), new handler.SaveHandler(3, viewModel)));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

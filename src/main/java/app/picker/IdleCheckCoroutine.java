@@ -17,7 +17,7 @@ public final class IdleCheckCoroutine extends b6.h_2 implements kotlin.jvm.funct
             (CopyProgress) progress,
             continuation
         );
-        w5.u_2 unit = w5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return coro.i(unit);
     }
 

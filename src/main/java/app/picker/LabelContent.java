@@ -21,10 +21,10 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 0:
                 render((b0.j_2) a, ((Number) b).intValue());
-                return w5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((b0.j_2) a, ((Number) b).intValue());
-                return w5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import arrays.ArrayWrapper;
 import collections.SequenceWrapper;
 import common.KtUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lookup.Lookups;

@@ -46,25 +46,25 @@ public final class PreviewDestinations extends kotlin.jvm.internal.Lambda implem
                 // drawn.
                 if ((changed & 81) == 16 && ((b0.y_2) composer).y()) {
                     ((b0.y_2) composer).T();
-                    return w5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 f2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return w5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderDestination((u3.i_2) a, (b0.j_2) b, ((Number) c).intValue());
-                return w5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderDestination((u3.i_2) a, (b0.j_2) b, ((Number) c).intValue());
-                return w5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderDestination((u3.i_2) a, (b0.j_2) b, ((Number) c).intValue());
-                return w5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderDestination((u3.i_2) a, (b0.j_2) b, ((Number) c).intValue());
-                return w5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 renderDestination((u3.i_2) a, (b0.j_2) b, ((Number) c).intValue());
-                return w5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // clampIndex changes the target only for kind 6; other kinds return targetIndex
                 // unchanged.

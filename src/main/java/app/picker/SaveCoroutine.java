@@ -36,7 +36,7 @@ public final class SaveCoroutine extends b6.h_2 implements kotlin.jvm.functions.
             (r6.u_2) scope,
             continuation
         );
-        w5.u_2 unit = w5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coro.i(unit);
         return unit;
     }
@@ -76,7 +76,7 @@ public final class SaveCoroutine extends b6.h_2 implements kotlin.jvm.functions.
                 sourceStream = ((ContentResolverStreams) sc.resolver).openInputStream(sourceUri);
             } catch (IOException e) {
                 sc.setError(StreamErrorKind.OPEN_INPUT_STREAM_ERROR, e);
-                return w5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             sc.save(sourceStream, destUri);
         } else if (source instanceof sources.StringSource) {
@@ -97,6 +97,6 @@ public final class SaveCoroutine extends b6.h_2 implements kotlin.jvm.functions.
             String name = "unknown".toString();
             throw new IllegalStateException(name);
         }
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

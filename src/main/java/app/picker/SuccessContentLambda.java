@@ -25,7 +25,7 @@ final public class SuccessContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        w5.u_2 unit = w5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
         case 0:
             Content((b0.j_2) composer,

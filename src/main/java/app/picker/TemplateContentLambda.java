@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import align.Alignments;
 import common.KtUtils;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.compose.DispatchLambda;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;

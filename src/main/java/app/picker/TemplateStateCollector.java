@@ -3,7 +3,7 @@ package app.picker;
 import actions.ViewModelLambda;
 import common.KtUtils;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;

@@ -4,7 +4,7 @@ import b0.j_2;
 
 import r6.v_2;
 
-import w5.u_2;
+import kotlin.Unit;
 
 /**
  * Two-argument function that runs content again with the stored flag and flags.
@@ -45,7 +45,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((j_2) composer, ((Number) changed).intValue());

@@ -136,7 +136,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object input) {
-        w5.u_2 unit = w5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.runtime;
 
 import androidx.activity.p_2;
 
-import w5.u_2;
+import kotlin.Unit;
 
 /**
  * Callback object whose kind picks the action: kind 0 sets flag a on a BackCallback and notifies
@@ -40,7 +40,7 @@ public final class FlagUpdateTask extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 applyFlag();

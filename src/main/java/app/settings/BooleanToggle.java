@@ -2,7 +2,7 @@ package app.settings;
 
 import b0.c1_2;
 
-import w5.u_2;
+import kotlin.Unit;
 
 /**
  * Flips a Boolean state. Both index values behave the same.
@@ -38,7 +38,7 @@ public final class BooleanToggle extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        u_2 u = u_2.a;
+        Unit u = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 toggle();

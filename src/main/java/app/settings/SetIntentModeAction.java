@@ -2,7 +2,7 @@ package app.settings;
 
 import b0.c1_2;
 
-import w5.u_2;
+import kotlin.Unit;
 
 import app.mime.MimeListener;
 import app.mime.MimeResolver;
@@ -51,7 +51,7 @@ public final class SetIntentModeAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 setIntentMode();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import w5.u_2;
+import kotlin.Unit;
 
 /**
  * One callback type serves four settings actions. The index picks the SettingsArgs handler: 0
@@ -39,7 +39,7 @@ public final class SettingsCallback extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         // Every branch runs the same action and returns the shared unit value, so callers never
         // see a difference by index.
-        u_2 u = u_2.a;
+        Unit u = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 run();

@@ -14,7 +14,7 @@ import r6.v_2;
 import v0.h1_2;
 import v0.s_2;
 
-import w5.u_2;
+import kotlin.Unit;
 
 import w6.x_2;
 
@@ -85,7 +85,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Cases that draw or act only for effect return this unit value.
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:

@@ -18,7 +18,7 @@ import r6.v_2;
 
 import w.e1_2;
 
-import w5.u_2;
+import kotlin.Unit;
 
 import y.f2_2;
 import y.h0_2;
@@ -39,7 +39,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        u_2 u = u_2.a;
+        Unit u = Unit.INSTANCE;
         int index = this.index;
 
         switch (index) {

@@ -11,7 +11,7 @@ import ui.s_2;
 
 import r6.v_2;
 
-import w5.u_2;
+import kotlin.Unit;
 
 import y.f2_2;
 
@@ -46,7 +46,7 @@ public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 RenderSection((b0.j_2) obj, ((Number) obj2).intValue());

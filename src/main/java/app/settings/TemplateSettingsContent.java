@@ -26,7 +26,7 @@ import r6.v_2;
 
 import w.e1_2;
 
-import w5.u_2;
+import kotlin.Unit;
 
 import y.f2_2;
 import y.u1_2;
@@ -60,7 +60,7 @@ public final class TemplateSettingsContent extends kotlin.jvm.internal.Lambda im
             y_2 composer = (y_2) composer0;
             if (composer.y()) {
                 composer.T();
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -263,6 +263,6 @@ public final class TemplateSettingsContent extends kotlin.jvm.internal.Lambda im
         composer.r(false);
         composer.r(false);
 
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

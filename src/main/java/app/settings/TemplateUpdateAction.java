@@ -6,7 +6,7 @@ import java.util.List;
 
 import u6.q0_2;
 
-import w5.u_2;
+import kotlin.Unit;
 
 /**
  * Index 0 replaces an existing template by ID; any other index adds a new one.
@@ -72,7 +72,7 @@ public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 applyTemplate((b4.d_2) obj);

@@ -17,7 +17,7 @@ public final class a_2 {
         @Override
         public Object invoke(Object updater, Object composer, Object changed) {
             r6.v_2.y0((b0.j_2) composer, modifier).apply(((b0.y_2) composer).node());
-            return w5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,6 @@ public final class j0_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return w5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,11 +47,11 @@ public final class MainActivity extends Activity implements u3.g_2, androidx.lif
             if (destination != null) {
                 destination.route.content.invoke(destination, c, 0);
             }
-            return w5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.setContent((c, changed) -> {
             d4.c_2.a(false, screen, (b0.j_2) c, 0, 0);
-            return w5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
