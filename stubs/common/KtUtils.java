@@ -1,21 +1,9 @@
-// Stand-in for Kotlin's Intrinsics and kotlinx' launch under readable names; it is a z4.b_2.
+// Stand-in for Kotlin's throwOnFailure and kotlinx' launch under readable names; it is a z4.b_2.
 package common;
 
 import android.database.Cursor;
 
 public final class KtUtils extends z4.b_2 {
-    public static void checkNotNullParameter(Object value, String name) {
-        J(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        I(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return v(first, second);
-    }
-
     public static void throwOnFailure(Object result) {
         S0(result);
     }

@@ -20,10 +20,10 @@ public final class IntroArgs {
          return false;
       } else {
          final IntroArgs that = (IntroArgs)obj;
-         if (!z4.b_2.v(this.onSettings, that.onSettings)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onSettings, that.onSettings)) {
             return false;
          } else {
-            return z4.b_2.v(this.onClose, that.onClose);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.onClose, that.onClose);
          }
       }
    }

@@ -76,7 +76,7 @@ public abstract class IntroKt {
    }
 
    public static final void sharePage(kotlin.jvm.functions.Function0 onShareClicked, j_2 composer, int integer) {
-      z4.b_2.J(onShareClicked, "onShareClicked");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareClicked, "onShareClicked");
       y_2 composerImpl = (y_2)composer;
       composerImpl.Z(936749533);
       int dirty;
@@ -105,7 +105,7 @@ public abstract class IntroKt {
    }
 
    public static final void exitPage(IntroArgs args, j_2 composer, int integer) {
-      z4.b_2.J(args, "args");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
       y_2 impl = (y_2) composer;
       impl.Z(-817694665);
       // Same check as in sharePage, applied to args. Bit value 4 means args changed and 2 means
@@ -178,7 +178,7 @@ public abstract class IntroKt {
     * integer2 holds the default flags. Bit 0 stands for modifier and bit 1 for args.
     */
    public static final void pagerContent(l_2 modifier, IntroArgs args, j_2 composer, int integer, int integer2) {
-      z4.b_2.J(args, "args");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
       y_2 composerImpl = (y_2)composer;
       composerImpl.Z(824773835);
 

@@ -32,7 +32,7 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
    }
 
    public void renderPage(r_2 pagerScope, final int page, j_2 composer, int integer) {
-      z4.b_2.J(pagerScope, "$this$HorizontalPager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       y_2 composerImpl;
       // When bits 0x70 are clear, the page's state is found by comparison and gives 32 or 16.
       // Masked with 0x2d1, 144 lets the whole call skip.

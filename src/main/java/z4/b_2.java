@@ -1,36 +1,13 @@
-// Stand-in for Kotlin's Intrinsics and kotlinx' launch, with composables of Material and of the app
-// that were shrunk into the same class.
+// Stand-in for Kotlin's throwOnFailure and list builders and kotlinx' launch, with composables of Material and
+// of the app that were shrunk into the same class.
 package z4;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 public class b_2 {
     public static v0.e_2 l;
-
-    public static void J(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
-    public static void I(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static void E(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static boolean v(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
 
     public static void S0(Object result) {
         if (result instanceof RuntimeException) {

@@ -29,7 +29,7 @@ public final class ComposedModifier extends kotlin.jvm.internal.Lambda implement
         kotlin.jvm.functions.Function1 factory = this.factory;
         switch (mode) {
             case 0: {
-                z4.b_2.J(arg2, str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg2, str);
                 b0.y_2 composeModifier2 = (b0.y_2) composer;
                 // Each Y opens a group that a later r(false) closes. Both branches open two and
                 // close two, and they must stay balanced.
@@ -48,7 +48,7 @@ public final class ComposedModifier extends kotlin.jvm.internal.Lambda implement
                 return modifier;
             }
             default: {
-                z4.b_2.J(arg2, str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg2, str);
                 b0.y_2 composeModifier2 = (b0.y_2) composer;
                 composeModifier2.Y(-1689569019);
                 composeModifier2.Y(-492369756);

@@ -73,7 +73,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // An equal value leaves the existing object in place.
                 if (l1.a0_2.a(valueM.b, selectionValue)) {
                     l1.a0_2 compositionValue = ((r1.f0_2) $this$resolved.getValue()).c;
-                    if (z4.b_2.v(valueM.c, compositionValue)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(valueM.c, compositionValue)) {
                         return;
                     }
                 }
@@ -105,7 +105,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 10: {
                 o0.d_2 $this$clear = (o0.d_2) (m0.j_2) first;
                 g1.e_2 params = (g1.e_2) second;
-                z4.b_2.J(params, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
                 // j is cleared before the block runs. Without this, a result left by an earlier
                 // draw would pass the check below even if the block never set one.
                 o0.b_2 drawResult = $this$clear.i;
@@ -173,7 +173,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 4: {
                 x.h0_2 manager = (x.h0_2) second;
                 long selectionPx = ((x1.i_2) ((b0.c1_2) first).getValue()).a;
-                z4.b_2.J(manager, "manager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
                 x.l_2 selection = manager.e();
                 if (selection == null) {
                     return q0.c_2.d;
@@ -206,7 +206,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             default: {
                 x.x0_2 second2 = (x.x0_2) second;
                 long selectionPx2 = ((x1.i_2) ((b0.c1_2) first).getValue()).a;
-                z4.b_2.J(second2, "manager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second2, "manager");
                 if (second2.i().a_3.i.length() == 0) {
                     return q0.c_2.d;
                 }
@@ -262,7 +262,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((Object) textRange instanceof m6.d_2) {
                     coerced = value2;
                     m6.d_2 closedRange = (m6.d_2) (Object) textRange;
-                    z4.b_2.J(coerced, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coerced, "<this>");
                     if (!(closedRange.a <= closedRange.b)) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + closedRange + ".");
                     }
@@ -390,7 +390,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The intent is read each time this runs, so the handler sees the activity's
                 // current intent.
                 Intent intent = ((MainActivity) first).getIntent();
-                z4.b_2.I(intent, "getIntent(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 return new IntentHandler(container, intent);
             }
             case 15:

@@ -22,7 +22,7 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements k
         switch (mode) {
             case 0: {
                 j1.q_2 it = (j1.q_2) obj;
-                z4.b_2.J(it, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$semantics");
                 j1.p_2 key = n.c2_2.a;
                 n.y1_2 action = new n.y1_2(state, 0);
                 ((j1.g_2) it).e(key, action);
@@ -38,7 +38,7 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements k
                 return ret;
             }
             default:
-                z4.b_2.J((b0.q0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0.q0_2) obj, "$this$DisposableEffect");
                 return new a.c_2(9, state);
         }
     }

@@ -32,7 +32,7 @@ import collections.ReadOnlyMap;
 
 import jobs.Cancelable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -79,12 +79,12 @@ public final class ActionLambda extends Lambda implements Function1 {
             // Sends the result to the handler's channel as message 29, then returns Unit.
             case 0:
                 IntentResult intentResult = (IntentResult) obj;
-                Intrinsics.checkParameter(intentResult, "result");
+                Intrinsics.checkNotNullParameter(intentResult, "result");
                 ((IntentHandler) receiver).channel.send(new Message(29, intentResult));
                 return unit;
             case 1:
                 MatchResultImpl matchResultImpl = (MatchResultImpl) obj;
-                Intrinsics.checkParameter(matchResultImpl, "match");
+                Intrinsics.checkNotNullParameter(matchResultImpl, "match");
                 // Groups are built on first use and cached on the match, so later calls reuse
                 // them.
                 if (matchResultImpl.groups == null) {
@@ -121,7 +121,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     }
                 }
                 String group = matchResultImpl.result.group();
-                Intrinsics.checkExpression(group, "matchResult.group()");
+                Intrinsics.checkNotNullExpressionValue(group, "matchResult.group()");
                 return group;
             case 2:
                 // A collection listed inside itself prints as a placeholder instead of recursing
@@ -129,7 +129,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return obj == ((ReadOnlyCollection) receiver) ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ReadOnlyMap readOnlyMap = (ReadOnlyMap) receiver;
                 readOnlyMap.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -143,9 +143,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return sb.toString();
             case 5:
                 MatchRangeImpl matchRangeImpl = (MatchRangeImpl) obj;
-                Intrinsics.checkParameter(matchRangeImpl, "it");
+                Intrinsics.checkNotNullParameter(matchRangeImpl, "it");
                 CharSequence charSequence = (CharSequence) receiver;
-                Intrinsics.checkParameter(charSequence, "<this>");
+                Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 // end is inclusive, hence the +1. For example, start 2 and end 4 yield the three
                 // characters at 2, 3 and 4.
                 return charSequence.subSequence(Integer.valueOf(matchRangeImpl.start), Integer.valueOf(matchRangeImpl.end).intValue() + 1).toString();
@@ -156,9 +156,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return formatElement(((Number) obj).intValue());
             case 8:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
-                Intrinsics.checkParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 AnnotationList annotationList = ((AnnotationsHolder) receiver).annotations;
-                Intrinsics.checkParameter(annotationList, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotationList, "<set-?>");
                 // Copies the holder's annotations onto the descriptor being built.
                 serialDescriptorBuilder.annotations = annotationList;
                 return unit;

@@ -15,7 +15,7 @@ import platform.SettingsStore;
 
 import coroutines.CoroutineContext;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContainer {
     public final Application application;
@@ -27,12 +27,12 @@ public final class AppContainer {
     public static AppContainer instance;
 
     public AppContainer(Application application) {
-        Intrinsics.checkParameter(application, "applicationContext");
+        Intrinsics.checkNotNullParameter(application, "applicationContext");
         this.application = application;
         this.settingsStore = new SettingsStore(application);
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = application.getSharedPreferences("settings", 0);
-        Intrinsics.checkExpression(sharedPreferences, "settingsSharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "settingsSharedPreferences");
         CoroutineContext coroutineContext = ContextFactory.create(DispatcherProvider.main);
         // A first MimeRepository is built only for its resolverResult, which seeds the repository
         // that is kept. The settings store must exist before this line.

@@ -15,7 +15,7 @@ import components.Channel;
 import components.Processor;
 import components.Provider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wiring for one intent. It owns a channel, a bridge over that channel, stream access through the
@@ -28,13 +28,13 @@ public final class IntentHandler {
     public final Processor store;
 
     public IntentHandler(AppContainer appContainer, Intent intent) {
-        Intrinsics.checkParameter(appContainer, "this$0");
+        Intrinsics.checkNotNullParameter(appContainer, "this$0");
         Channel channel = new Channel();
         this.channel = channel;
         // The bridge, the settings presenter and the result callback all use this one channel.
         this.bridge = new Bridge(channel);
         ContentResolver contentResolver = appContainer.application.getContentResolver();
-        Intrinsics.checkExpression(contentResolver, "getContentResolver(...)");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         this.resolver = new ContentResolverStreams(contentResolver);
         Processor processor = new Processor();
         ComponentLambda templateLambda = new ComponentLambda(this, appContainer);

@@ -175,9 +175,9 @@ public final class IntroLambdas extends kotlin.jvm.internal.Lambda implements ko
         Uri data;
         // -1 is the successful activity result code
         if (resultCode == -1) {
-          z4.b_2.E(intent);
+          kotlin.jvm.internal.Intrinsics.checkNotNull(intent);
           data = intent.getData();
-          z4.b_2.E(data);
+          kotlin.jvm.internal.Intrinsics.checkNotNull(data);
         } else {
           data = null;
         }

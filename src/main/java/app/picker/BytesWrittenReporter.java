@@ -54,7 +54,7 @@ public final class BytesWrittenReporter extends SuspendBlock implements Function
       CopyProgress progress = (CopyProgress)this.receiver;
       ResourceProvider resources = this.viewModel.resources;
       long bytes = progress.bytesCopied;
-      KtUtils.checkNotNullParameter(resources, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "<this>");
       Object[] formatArgs = new Object[1];
       // Negative counts are rejected. Zero prints as "0 B".
       if (bytes < 0L) {
@@ -78,14 +78,14 @@ public final class BytesWrittenReporter extends SuspendBlock implements Function
          // bytes is at least 1024 here, so Long.signum is 1. A value of 1536 left on K prints "1.5
          // KiB".
          size = String.format("%.1f %ciB", Arrays.copyOf(new Object[]{Double.valueOf(value * Long.signum(bytes) / 1024.0), Character.valueOf(prefixes.current())}, 2));
-         KtUtils.checkNotNullExpressionValue(size, "format(format, *args)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(size, "format(format, *args)");
       }
 
       formatArgs[0] = size;
       AndroidResourceProvider androidResources = (AndroidResourceProvider)resources;
       Object[] args = Arrays.copyOf(formatArgs, 1);
       String text = androidResources.context.getString(R.string.progressBytesWritten, args);
-      KtUtils.checkNotNullExpressionValue(text, "getString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
       ((StateFlowImpl)this.progressFlow).setValue(text);
       return Unit.INSTANCE;
    }

@@ -22,12 +22,12 @@ public final class ErrorArgs {
             return false;
         }
         ErrorArgs errorArgs = (ErrorArgs) other;
-        if (!z4.b_2.v(text, errorArgs.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, errorArgs.text)) {
             return false;
         }
         kotlin.jvm.functions.Function0 ownOnClose = onClose;
         kotlin.jvm.functions.Function0 otherOnClose = errorArgs.onClose;
-        if (!z4.b_2.v(ownOnClose, otherOnClose)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownOnClose, otherOnClose)) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ public abstract class ErrorView {
         b0.j_2 composer,
         int changed,
         int changed1) {
-        z4.b_2.J(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         b0.y_2 composer1 = (b0.y_2) composer;
         composer1.Z(-1660796964);
         int dirty = changed;

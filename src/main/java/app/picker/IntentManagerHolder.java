@@ -10,7 +10,7 @@ public final class IntentManagerHolder {
    public final IntentManager intentManager;
 
    public IntentManagerHolder(IntentManager intentManager) {
-      KtUtils.checkNotNullParameter(intentManager, "intentManager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentManager, "intentManager");
       this.intentManager = intentManager;
    }
 }

@@ -22,7 +22,7 @@ public final class LoadingArgs {
             return false;
         }
         LoadingArgs loadingArgs = (LoadingArgs) other;
-        if (!z4.b_2.v(text, loadingArgs.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, loadingArgs.text)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public abstract class LoadingView {
         b0.j_2 composer,
         int changed,
         int changed1) {
-        z4.b_2.J(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         b0.y_2 composer1 = (b0.y_2) composer;
         composer1.Z(1198173454);
         m0.i_2 modifier2 = m0.i_2.i;
@@ -43,7 +43,7 @@ public abstract class LoadingView {
         if ((changed1 & 1) != 0) {
             modifier = modifier2;
         }
-        z4.b_2.J(modifier, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "other");
         q.b_2 horizontal = q.i_2.e;
         m0.d_2 vertical = j4.j_2.B;
         composer1.Y(-483455358);

@@ -71,7 +71,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
          case 2: {
             ListSnapInfo snapInfo = (ListSnapInfo)payload;
             List items = snapInfo.listState.getLayoutInfo().getVisibleItems();
-            KtUtils.checkNotNullParameter(items, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
             SequenceWrapper sequence = new SequenceWrapper(0, items);
             ItemInfoMapper mapper = ItemInfoMapper.INSTANCE;
             Object last = null;
@@ -90,7 +90,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
          }
          case 3: {
             Object[] array = (Object[])payload;
-            KtUtils.checkNotNullParameter(array, "array");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
             return new ArrayWrapper(array);
          }
          case 4:

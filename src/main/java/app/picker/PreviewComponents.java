@@ -17,7 +17,7 @@ public abstract class PreviewComponents {
     public static final u3.b_2 previewRoute = o4.a_2.k(SourcePreviewLambdas.destinationContent);
     public static void previewIntent
     (Intent intent, b0.j_2 composer, int changed) {
-        z4.b_2.J(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         b0.y_2 __restartGroup = (b0.y_2) composer;
         __restartGroup.Z(-1858322372);
         z4.b_2.b(r6.v_2.A0(m0.i_2.i, 8), 4,
@@ -29,8 +29,8 @@ public abstract class PreviewComponents {
     }
 
     public static void previewSource(SourceRef source, kotlin.jvm.functions.Function0 onSave, b0.j_2 composer, int changed) {
-        z4.b_2.J(source, "source");
-        z4.b_2.J(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         b0.y_2 __restartGroup = (b0.y_2) composer;
         __restartGroup.Z(-432596823);
         // The content gets changed as its flags, and the scope below stores the same three values

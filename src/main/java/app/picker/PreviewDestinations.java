@@ -41,7 +41,7 @@ public final class PreviewDestinations extends kotlin.jvm.internal.Lambda implem
                 q.j0_2 buttonScope = (q.j0_2) a;
                 b0.j_2 composer = (b0.j_2) b;
                 int changed = ((Number) c).intValue();
-                z4.b_2.J(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When changed & 81 equals 16 and y() holds, T() is called and the label is not
                 // drawn.
                 if ((changed & 81) == 16 && ((b0.y_2) composer).y()) {
@@ -116,7 +116,7 @@ public final class PreviewDestinations extends kotlin.jvm.internal.Lambda implem
                 }
                 return;
             case 2:
-                z4.b_2.J(destination, "$this$Destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "$this$Destination");
                 if ((((int) $changed & 81) == 16) && ((b0.y_2) __composer).y()) {
                     ((b0.y_2) __composer).T();
                     return;
@@ -130,7 +130,7 @@ public final class PreviewDestinations extends kotlin.jvm.internal.Lambda implem
                 PreviewComponents.previewSource(args.source, args.onSave, __composer, 8);
                 return;
             default:
-                z4.b_2.J(destination, "$this$Destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "$this$Destination");
                 if ((($changed & 81) == 16) && ((b0.y_2) __composer).y()) {
                     ((b0.y_2) __composer).T();
                     return;
@@ -143,11 +143,11 @@ public final class PreviewDestinations extends kotlin.jvm.internal.Lambda implem
     public Integer clampIndex(v5.k_2 layoutInfo, int currentIndex, int targetIndex) {
         switch (kind) {
             case 6:
-                z4.b_2.J(layoutInfo, "layoutInfo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
                 return n4.a_2.I(n4.a_2.I(targetIndex, currentIndex - 1, currentIndex + 1), 0, ((v5.b_2) layoutInfo).a.i().h() - 1);
             default:
                 // Other kinds ignore layoutInfo and currentIndex.
-                z4.b_2.J(layoutInfo, "$noName_0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInfo, "$noName_0");
                 return targetIndex;
         }
     }

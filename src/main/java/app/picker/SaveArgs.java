@@ -11,7 +11,7 @@ public final class SaveArgs {
         app.mime.SourceRef source,
         kotlin.jvm.functions.Function1 onClose
     ) {
-        z4.b_2.J(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         this.source = source;
         this.onClose = onClose;
     }
@@ -24,10 +24,10 @@ public final class SaveArgs {
             return false;
         }
         SaveArgs saveArgs = (SaveArgs) other;
-        if (!z4.b_2.v(source, saveArgs.source)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(source, saveArgs.source)) {
             return false;
         }
-        if (!z4.b_2.v(onClose, saveArgs.onClose)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(onClose, saveArgs.onClose)) {
             return false;
         }
         return true;

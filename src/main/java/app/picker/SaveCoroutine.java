@@ -67,8 +67,8 @@ public final class SaveCoroutine extends b6.h_2 implements kotlin.jvm.functions.
             StreamCopier sc = vm.routes;
             Uri destUri = uri;
             sc.getClass();
-            z4.b_2.J(sourceUri, "sourceUri");
-            z4.b_2.J(destUri, "destinationUri");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUri, "sourceUri");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destUri, "destinationUri");
             final InputStream sourceStream;
             try {
                 // The input is opened here, not in save. A failure is recorded as an input error
@@ -84,16 +84,16 @@ public final class SaveCoroutine extends b6.h_2 implements kotlin.jvm.functions.
             StreamCopier sc = vm.routes;
             Uri destinationUri = uri;
             sc.getClass();
-            z4.b_2.J(str, "string");
-            z4.b_2.J(destinationUri, "destinationUri");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "string");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destinationUri, "destinationUri");
             Charset charset = p6.a_2.a;
             // The text is encoded with p6.a_2.a and copied from memory, so opening the input
             // cannot fail.
             byte[] bytes = str.getBytes(charset);
-            z4.b_2.I(bytes, "this as java.lang.String).getBytes(charset)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             InputStream sourceStream = new ByteArrayInputStream(bytes);
             sc.save(sourceStream, destinationUri);
-        } else if (z4.b_2.v(source, sources.EmptySource.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(source, sources.EmptySource.INSTANCE)) {
             String name = "unknown".toString();
             throw new IllegalStateException(name);
         }

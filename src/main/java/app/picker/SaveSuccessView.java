@@ -44,7 +44,7 @@ public abstract class SaveSuccessView {
             if ((changed1 & 1) != 0) {
                 modifier = modifier2;
             }
-            z4.b_2.J(modifier, "other");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "other");
             q.b_2 horizontal = q.i_2.e;
             m0.d_2 vertical = j4.j_2.B;
             composer1.Y(-483455358);

@@ -18,7 +18,7 @@ public final class SelectTemplateArgs {
 
    public SelectTemplateArgs(Templates templates, TemplateContext context, Function0 onAbort, Function1 onTemplateSelected) {
       super();
-      KtUtils.checkNotNullParameter(templates, "templates");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templates, "templates");
       this.templates = templates;
       this.context = context;
       this.onAbort = onAbort;
@@ -36,14 +36,14 @@ public final class SelectTemplateArgs {
          return false;
       } else {
          SelectTemplateArgs args = (SelectTemplateArgs)other;
-         if (!KtUtils.areEqual(this.templates, args.templates)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.templates, args.templates)) {
             return false;
-         } else if (!KtUtils.areEqual(this.context, args.context)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.context, args.context)) {
             return false;
-         } else if (!KtUtils.areEqual(this.onAbort, args.onAbort)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onAbort, args.onAbort)) {
             return false;
          } else {
-            return KtUtils.areEqual(this.onTemplateSelected, args.onTemplateSelected);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.onTemplateSelected, args.onTemplateSelected);
          }
       }
    }

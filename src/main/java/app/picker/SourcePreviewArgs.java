@@ -14,7 +14,7 @@ public final class SourcePreviewArgs {
      * onSave is typed r3.SaveHandler here but stored as kotlin.jvm.functions.Function0.
      */
     public SourcePreviewArgs(SourceRef source, r3.SaveHandler onSave) {
-        z4.b_2.J(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.onSave = onSave;
     }
@@ -25,7 +25,7 @@ public final class SourcePreviewArgs {
         if (!(other instanceof SourcePreviewArgs)) return false;
         SourcePreviewArgs o = (SourcePreviewArgs) other;
         // Two args are equal only when both the source and the onSave action match.
-        return z4.b_2.v(source, o.source) && z4.b_2.v(onSave, o.onSave);
+        return kotlin.jvm.internal.Intrinsics.areEqual(source, o.source) && kotlin.jvm.internal.Intrinsics.areEqual(onSave, o.onSave);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class SourcePreviewContent extends kotlin.jvm.internal.Lambda imple
                 o4.a_2.c1(__restartGroup, layoutDirection, g1.g_2.f);
                 a.b_2.s(0, materializerOf, a.b_2.k(__restartGroup, viewConfiguration, g1.g_2.g, __restartGroup), __restartGroup, 2058660585);
                 m0.l_2 fill = r6.v_2.A0(modifier, 8);
-                z4.b_2.J(fill, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fill, "<this>");
                 // (flags >> 3) & 14 moves bits 4 to 6 of flags down to bits 1 to 3; for example,
                 // flags 48 gives 6.
                 z4.b_2.a(onSave, fill.l(new q.w_2()), false, null, null, null, null, null, null, SourcePreviewLambdas.saveButtonContent, __restartGroup, (flags >> 3 & 14) | 805306368, 508);

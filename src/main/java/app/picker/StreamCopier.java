@@ -20,7 +20,7 @@ public final class StreamCopier {
     public final q0_2 state;
 
     public StreamCopier(ContentResolverStreams contentResolver) {
-        z4.b_2.J(contentResolver, "contentResolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         this.resolver = contentResolver;
         // Each read fills at most 200 * 1024 = 204800 bytes.
         this.bufferSize = 200 * 1024;

@@ -21,7 +21,7 @@ public final class StreamCopyError implements CopyError {
 
         StreamCopyError copyError = (StreamCopyError) other;
         if (type != copyError.type) return false;
-        if (!z4.b_2.v(exception, copyError.exception)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(exception, copyError.exception)) return false;
 
         return true;
     }

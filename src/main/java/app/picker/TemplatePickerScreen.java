@@ -41,7 +41,7 @@ public abstract class TemplatePickerScreen {
    }
 
    public static final void Content(Modifier modifier, SelectTemplateArgs args, Composer composer, int changed, int defaults) {
-      KtUtils.checkNotNullParameter(args, "args");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1049406482);
       Modifier contentModifier;

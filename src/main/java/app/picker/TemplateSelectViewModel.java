@@ -42,8 +42,8 @@ public final class TemplateSelectViewModel extends RouteViewModel {
 
    public TemplateSelectViewModel(ContextScope scope, IntentManagerHolder intentHolder, StreamCopier routes, AppSettingsStore settingsStore, FileNameResolver fileNameResolver, AndroidResourceProvider resources) {
       super();
-      KtUtils.checkNotNullParameter(settingsStore, "settingsStore");
-      KtUtils.checkNotNullParameter(resources, "resources");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
       this.scope = scope;
       this.intentHolder = intentHolder;
       this.routes = routes;
@@ -63,13 +63,13 @@ public final class TemplateSelectViewModel extends RouteViewModel {
       FileNameResolver resolver = viewModel.fileNameResolver;
       resolver.getClass();
       Source source = args.source;
-      KtUtils.checkNotNullParameter(source, "source");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
       NoSourceKind noSource = NoSourceKind.INSTANCE;
       Base kind = source.kind;
       String name;
       // Name fallback order: with no source, nameFromSource then defaultName. With a named source,
       // nameFromSource then the kind's own name.
-      if (KtUtils.areEqual(kind, noSource)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(kind, noSource)) {
          name = FileNameResolver.nameFromSource(source);
          if (name == null) {
             name = resolver.defaultName;
@@ -88,8 +88,8 @@ public final class TemplateSelectViewModel extends RouteViewModel {
          Uri uri = ((UriKind)kind).uri;
          ContentResolverStreams streams = (ContentResolverStreams)resolver.streams;
          streams.getClass();
-         KtUtils.checkNotNullParameter(uri, "uri");
-         boolean isContent = KtUtils.areEqual(uri.getScheme(), "content");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+         boolean isContent = kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "content");
          name = null;
          // Only content URIs are queried for a display name. Other schemes start from the last
          // path segment.
@@ -126,7 +126,7 @@ public final class TemplateSelectViewModel extends RouteViewModel {
 
       // The picker previews and the chosen template share this context, so both use one timestamp.
       ZonedDateTime time = ZonedDateTime.now();
-      KtUtils.checkNotNullExpressionValue(time, "now(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "now(...)");
       String type = ((SaveArgs)viewModel.getArgs()).source.type;
       TemplateContext context = new TemplateContext(time, type, name);
       // Exactly one template skips the picker. An empty list still opens it, with no rows.

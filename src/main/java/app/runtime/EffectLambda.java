@@ -76,7 +76,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
     public final p0_2 createEffect(q0_2 effectScope) {
         switch (kind) {
             case 0: {
-                z4.b_2.J(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 u_2 backPress = (u_2) owner;
                 s_2 lifecycleOwner = (s_2) state;
                 BackCallback dismissable = (BackCallback) sink;
@@ -86,14 +86,14 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new DisposableTask(0, dismissable);
             }
             case 2: {
-                z4.b_2.J(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 c1_2 items = (c1_2) owner;
                 Map map = (Map) state;
                 m_2 overlay = (m_2) sink;
                 return new n.u_2(items, map, overlay, 0);
             }
             default: {
-                z4.b_2.J(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Only when x0_2.d(state) holds is b() called on owner and the result stored in
                 // sink. The returned kind-2 disposer later calls c() on it and clears sink.
                 if (x0_2.d((c1_2) state)) {
@@ -267,12 +267,12 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 6: {
                 f0_2 newValue = (f0_2) input;
-                z4.b_2.J(newValue, "newTextFieldValueState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                 ((c1_2) state).setValue(newValue);
                 c1_2 lastText = (c1_2) sink;
                 String previous = (String) lastText.getValue();
                 l1.e_2 text = newValue.a_3;
-                boolean changed = !z4.b_2.v(previous, text.i);
+                boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual(previous, text.i);
                 String current = text.i;
                 lastText.setValue(current);
                 if (changed) {
@@ -282,20 +282,20 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 7: {
                 t0.f_2 drawScope = (t0.f_2) input;
-                z4.b_2.J(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 g2_2 fieldState = (g2_2) owner;
                 h2_2 layoutResult = fieldState.c();
                 if (layoutResult != null) {
                     f0_2 value = (f0_2) state;
                     r1.s_2 offsetMapping = (r1.s_2) sink;
                     o_2 canvas = drawScope.U().a();
-                    z4.b_2.J(canvas, "canvas");
-                    z4.b_2.J(value, "value");
-                    z4.b_2.J(offsetMapping, "offsetMapping");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     z textLayoutResult = layoutResult.a;
-                    z4.b_2.J(textLayoutResult, "textLayoutResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     r0.e_2 selectionPaint = fieldState.t;
-                    z4.b_2.J(selectionPaint, "selectionPaint");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     // The highlight is drawn only when a0_2.b(selection) is false and the mapped
                     // start and end differ. The text is drawn after it, so the highlight lies
@@ -313,13 +313,13 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 8: {
                 List list = (List) input;
-                z4.b_2.J(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 p5.e_2.e(list, (r1.h_2) owner, (kotlin.jvm.functions.Function1) state, (n0_2) ((kotlin.jvm.internal.Ref.ObjectRef) sink).element);
                 return unit;
             }
             case 9: {
                 t0_2 context = (t0_2) input;
-                z4.b_2.J(context, "$this$commandExecutionContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$this$commandExecutionContext");
                 // Dispatch is on the ordinal of the command. Cases 26 to 41 break rather than
                 // return, so they reach the tail below.
                 int command = ((w.p0_2) owner).ordinal();
@@ -660,7 +660,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 11: {
-                z4.b_2.J((u3.g_2) input, "host");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.g_2) input, "host");
                 Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
                 intent.addCategory("android.intent.category.OPENABLE");
                 intent.setType((String) owner);

@@ -21,9 +21,9 @@ public final class SettingsArgs {
 
     public SettingsArgs(MimeResolver settingsStore, SaveHandler onAddTemplate, v1_2 onRemoveTemplate, v1_2 onEditTemplate, SaveHandler onOssLicenses, kotlin.jvm.functions.Function0 onIntro, kotlin.jvm.functions.Function0 onClose, SaveHandler onContact) {
         // Only settingsStore, onIntro and onClose are checked here; the other five are not.
-        z4.b_2.J(settingsStore, "settingsStore");
-        z4.b_2.J(onIntro, "onIntro");
-        z4.b_2.J(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIntro, "onIntro");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         this.settingsStore = settingsStore;
         this.onAddTemplate = onAddTemplate;
         this.onRemoveTemplate = onRemoveTemplate;
@@ -43,28 +43,28 @@ public final class SettingsArgs {
             return false;
         }
         SettingsArgs settingsArgs = (SettingsArgs) other;
-        if (!z4.b_2.v(this.settingsStore, settingsArgs.settingsStore)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settingsStore, settingsArgs.settingsStore)) {
             return false;
         }
-        if (!z4.b_2.v(this.onAddTemplate, settingsArgs.onAddTemplate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onAddTemplate, settingsArgs.onAddTemplate)) {
             return false;
         }
-        if (!z4.b_2.v(this.onRemoveTemplate, settingsArgs.onRemoveTemplate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onRemoveTemplate, settingsArgs.onRemoveTemplate)) {
             return false;
         }
-        if (!z4.b_2.v(this.onEditTemplate, settingsArgs.onEditTemplate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onEditTemplate, settingsArgs.onEditTemplate)) {
             return false;
         }
-        if (!z4.b_2.v(this.onOssLicenses, settingsArgs.onOssLicenses)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onOssLicenses, settingsArgs.onOssLicenses)) {
             return false;
         }
-        if (!z4.b_2.v(this.onIntro, settingsArgs.onIntro)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onIntro, settingsArgs.onIntro)) {
             return false;
         }
-        if (!z4.b_2.v(this.onClose, settingsArgs.onClose)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onClose, settingsArgs.onClose)) {
             return false;
         }
-        return z4.b_2.v(this.onContact, settingsArgs.onContact);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onContact, settingsArgs.onContact);
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class SettingsCoordinatorArgs {
             return false;
         }
         SettingsCoordinatorArgs coordinatorArgs = (SettingsCoordinatorArgs) other;
-        if (!z4.b_2.v(this.onIntro, coordinatorArgs.onIntro)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onIntro, coordinatorArgs.onIntro)) {
             return false;
         }
-        return z4.b_2.v(this.onClose, coordinatorArgs.onClose);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onClose, coordinatorArgs.onClose);
     }
 
     @Override

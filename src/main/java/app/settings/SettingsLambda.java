@@ -104,8 +104,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 // Saves the item as the single entry returned by t0 on item.j().
                 j0.c_2 listScope = (j0.c_2) obj;
                 e4.u_2 item = (e4.u_2) obj2;
-                z4.b_2.J(listScope, "$this$listSaver");
-                z4.b_2.J(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$listSaver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return z4.b_2.t0(item.j());
             case 5:
                 return calculateOffset((v5.k_2) obj, (v5.c_2) obj2);
@@ -118,8 +118,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 // For example "" then A gives "A", and then B gives "A, B".
                 String acc = (String) obj;
                 z5.f_2 element = (z5.f_2) obj2;
-                z4.b_2.J(acc, "acc");
-                z4.b_2.J(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 9:
                 z5.h_2 acc2 = (z5.h_2) obj;
@@ -133,7 +133,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 z5.f_2 element2 = (z5.f_2) obj2;
                 return Boolean.valueOf(preferConcurrent);
             case 12:
-                return z4.b_2.v(obj, obj2);
+                return kotlin.jvm.internal.Intrinsics.areEqual(obj, obj2);
             case 13:
                 // Counts elements: each call adds one, so starting from 0 over three elements
                 // gives 3.
@@ -164,18 +164,18 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
     public final Integer calculateOffset(v5.k_2 layout, v5.c_2 item) {
         switch (this.index) {
             case 5:
-                z4.b_2.J(layout, "layout");
-                z4.b_2.J(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Integer division truncates: e() = 100, d = 41 gives 59 / 2 = 29.
                 return Integer.valueOf((layout.e() - item.a.d) / 2);
             case 6:
-                z4.b_2.J(layout, "layout");
-                z4.b_2.J(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // e() = 100, d = 40 gives 60.
                 return Integer.valueOf(layout.e() - item.a.d);
             default:
-                z4.b_2.J(layout, "layout");
-                z4.b_2.J(item, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$noName_1");
                 return Integer.valueOf(0);
         }
     }
@@ -188,8 +188,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
         z5.h_2 result = element;
         switch (this.index) {
             case 9:
-                z4.b_2.J(acc, "acc");
-                z4.b_2.J(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Drops any entry with element's key first, so element replaces it rather than
                 // duplicating it.
                 z5.h_2 left = acc.d(element.getKey());

@@ -17,7 +17,7 @@ public abstract class SettingsOptions {
      * the template they make now is previewed and saved; the back icon leaves without it.
      */
     public static final void TemplateSettingsScreen(Object modifier, TemplateSettingsArgs args, b0.j_2 composer, int changed, int defaults) {
-        z4.b_2.J(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         b0.y_2 c = (b0.y_2) composer;
         c.Z(-1985112766);
         b4.d_2 template = args.template;

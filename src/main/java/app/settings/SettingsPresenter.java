@@ -19,9 +19,9 @@ public final class SettingsPresenter extends u3.d_2 {
 
     public SettingsPresenter(DefaultMimeResolver settingsStore, a_2 resources, h_2 hostHolder) {
         super();
-        z4.b_2.J(settingsStore, "settingsStore");
-        z4.b_2.J(resources, "resources");
-        z4.b_2.J(hostHolder, "hostHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostHolder, "hostHolder");
         this.settingsStore = settingsStore;
         this.resources = resources;
         this.hostHolder = hostHolder;

@@ -151,7 +151,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 Object[] formatArgs = new Object[]{args.settingsStore.getName()};
                 String versionLabel = z0.c_2.S0(composerImpl).getString(R.string.settingsVersion, Arrays.copyOf(formatArgs, 1));
 
-                z4.b_2.I(versionLabel, "resources.getString(id, *formatArgs)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(versionLabel, "resources.getString(id, *formatArgs)");
                 f2_2.b(versionLabel, null, 0L, z4.b_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
 
 

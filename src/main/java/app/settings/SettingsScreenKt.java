@@ -23,7 +23,7 @@ public abstract class SettingsScreenKt {
 
     public static final void SettingsScreen(m0.l_2 modifier, SettingsArgs args,
                                             b0.j_2 composer0, int changed, int modifierChanged) {
-        z4.b_2.J(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         y_2 composer = (y_2) composer0;
         composer.Z(754810689);
         m0.l_2 userModifier = modifier;

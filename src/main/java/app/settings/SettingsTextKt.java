@@ -19,7 +19,7 @@ public abstract class SettingsTextKt {
      * changed covered by 0xe are checked for text.
      */
     public static final void SettingsText(int changed, b0.j_2 composer, String text) {
-        z4.b_2.J(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         y_2 composerImpl = (y_2) composer;
         composerImpl.Z(1278190071);
         int dirty = changed;

@@ -17,7 +17,7 @@ public final class TemplateSettingsArgs {
      * both.
      */
     public TemplateSettingsArgs(b4.d_2 template, r3.c_2 onBack, TemplateUpdateAction onSave) {
-        z4.b_2.J(template, "template");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "template");
         this.template = template;
         this.onBack = onBack;
         this.onSave = onSave;
@@ -28,9 +28,9 @@ public final class TemplateSettingsArgs {
         if (this == obj) return true;
         if (!(obj instanceof TemplateSettingsArgs)) return false;
         TemplateSettingsArgs that = (TemplateSettingsArgs) obj;
-        if (!z4.b_2.v(template, that.template)) return false;
-        if (!z4.b_2.v(onBack, that.onBack)) return false;
-        if (!z4.b_2.v(onSave, that.onSave)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(template, that.template)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(onBack, that.onBack)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(onSave, that.onSave)) return false;
         return true;
     }
 

@@ -25,7 +25,7 @@ public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda imple
         SettingsPresenter presenter = this.store;
         switch (this.index) {
             case 0:
-                z4.b_2.J(template, "updatedTemplate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "updatedTemplate");
                 // Writes a new list to the flow instead of changing the old one, then shows
                 // settings again.
                 q0_2 flow = presenter.settingsStore.getHandler().a;
@@ -35,13 +35,13 @@ public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda imple
                     b4.d_2 it = (b4.d_2) item;
                     // Every entry whose ID matches is replaced and order is kept; with no match
                     // the list is written back unchanged.
-                    updated.add(z4.b_2.v(it.a, template.a) ? template : it);
+                    updated.add(kotlin.jvm.internal.Intrinsics.areEqual(it.a, template.a) ? template : it);
                 }
                 flow.j(updated);
                 presenter.showSettings();
                 return;
             default:
-                z4.b_2.J(template, "template");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "template");
                 q0_2 flow2 = presenter.settingsStore.getHandler().a;
                 List old = (List) flow2.getValue();
                 String templateId = template.a;
@@ -50,7 +50,7 @@ public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda imple
                 if (!(old instanceof Collection) || !old.isEmpty()) {
                     for (Object element : old) {
                         b4.d_2 it2 = (b4.d_2) element;
-                        if (z4.b_2.v(it2.a, templateId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(it2.a, templateId)) {
                             exists = true;
                             break;
                         }
@@ -60,7 +60,7 @@ public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda imple
                 if (exists) {
                     throw new IllegalStateException(("Template with ID already exists: " + templateId).toString());
                 }
-                z4.b_2.J(old, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(old, "<this>");
                 ArrayList arrayList = new ArrayList(old.size() + 1);
                 arrayList.addAll(old);
                 arrayList.add(template);
