@@ -1,14 +1,26 @@
 package commands;
 
-import kotlin.jvm.functions.Function1;
+import java.time.format.DateTimeFormatter;
+
+import arrays.ArrayWrapper;
 
 /**
- * The placeholder b4.i_2 under its readable name; every placeholder is made as one.
+ * A placeholder of the template pattern, written {name}; its handler gives the text it stands for.
+ * commands lists them all.
  */
-public final class Command extends b4.i_2 {
+public final class Command {
+    public static final ArrayWrapper commands = new ArrayWrapper(new Command[]{
+            new Command("name", context -> ((CommandContext) context).name),
+            new Command("date", context -> DateTimeFormatter.ISO_LOCAL_DATE.format(((CommandContext) context).time)),
+            new Command("time", context -> DateTimeFormatter.ofPattern("HH-mm-ss").format(((CommandContext) context).time)),
+    });
     public static final Object Companion = new Object();
 
-    public Command(String name, Function1 handler) {
-        super(name, handler);
+    public final String name;
+    public final kotlin.jvm.functions.Function1 handler;
+
+    public Command(String name, kotlin.jvm.functions.Function1 handler) {
+        this.name = name;
+        this.handler = handler;
     }
 }

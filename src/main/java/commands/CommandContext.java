@@ -3,10 +3,17 @@ package commands;
 import java.time.ZonedDateTime;
 
 /**
- * The template context b4.j_2 as the placeholders' handlers receive it.
+ * What a template is applied to, as the placeholders' handlers receive it: the time of the share,
+ * its MIME type and its name.
  */
-public class CommandContext extends b4.j_2 {
+public class CommandContext {
+    public final ZonedDateTime time;
+    public final String type;
+    public final String name;
+
     public CommandContext(ZonedDateTime time, String type, String name) {
-        super(time, type, name);
+        this.time = time;
+        this.type = type;
+        this.name = name;
     }
 }

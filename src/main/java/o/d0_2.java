@@ -34,11 +34,11 @@ public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             return kotlin.Unit.INSTANCE;
         }
         SettingsArgs args = (SettingsArgs) first;
-        b4.j_2 scheme = (b4.j_2) second;
+        commands.CommandContext scheme = (commands.CommandContext) second;
         List templates = (List) o4.a_2.e0(args.settingsStore.getHandler().a, c).getValue();
         c.Y(-1123416734);
         for (Object element : templates) {
-            b4.d_2 template = (b4.d_2) element;
+            templates.Template template = (templates.Template) element;
             c.Y(693286680);
             startNode(c, ui.i0_2.a(q.i_2.a, j4.j_2.y, c), ui.m0_2.e(m0.i_2.i));
             m0.l_2 edit = r6.v_2.M(new ui.q0_2(), (kotlin.jvm.functions.Function0) () -> args.onEditTemplate.invoke(template));

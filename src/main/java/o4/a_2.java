@@ -21,7 +21,7 @@ public class a_2 {
      * (an unknown one stays as written), then the MIME type's extension is added when the template
      * asks for it and the name does not end with it.
      */
-    public static String r0(b4.d_2 template, b4.j_2 context) {
+    public static String r0(templates.Template template, commands.CommandContext context) {
         ActionLambda replacement = new ActionLambda(1, context);
         Matcher matcher = PLACEHOLDER.matcher(template.pattern);
         StringBuilder name = new StringBuilder();
@@ -40,7 +40,7 @@ public class a_2 {
     }
 
     /** The placeholder as it is written in a pattern. */
-    public static String z0(b4.i_2 command) {
+    public static String z0(commands.Command command) {
         return "{" + command.name + "}";
     }
 

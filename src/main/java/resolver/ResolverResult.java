@@ -1,10 +1,12 @@
 package resolver;
 
 /**
- * The templates b4.k_2 as the settings repository hands them out.
+ * The templates as the settings repository hands them out: a holds the flow of the current list.
  */
-public class ResolverResult extends b4.k_2 {
+public class ResolverResult {
+    public final u6.q0_2 a;
+
     public ResolverResult(u6.q0_2 templates) {
-        super(templates);
+        this.a = templates;
     }
 }

@@ -30,7 +30,7 @@ public class e1_2 {
     }
 
     /** The sample context the settings preview file names in, remembered while they show. */
-    public static b4.j_2 h(b0.j_2 composer) {
+    public static commands.CommandContext h(b0.j_2 composer) {
         b0.y_2 c = (b0.y_2) composer;
         c.Y(-492369756);
         Object context = c.B();
@@ -39,7 +39,7 @@ public class e1_2 {
             c.l0(context);
         }
         c.r(false);
-        return (b4.j_2) context;
+        return (commands.CommandContext) context;
     }
 
     /** A text range from start to end. */

@@ -23,7 +23,7 @@ public final class v1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object value) {
-        b4.d_2 template = (b4.d_2) value;
+        templates.Template template = (templates.Template) value;
         switch (kind) {
             case 3: {
                 u6.q0_2 flow = presenter.settingsStore.getHandler().a;

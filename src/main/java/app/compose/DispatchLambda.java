@@ -127,16 +127,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 16:
-                ((app.picker.SelectTemplateArgs) first).onTemplateSelected.invoke((b4.d_2) second);
+                ((app.picker.SelectTemplateArgs) first).onTemplateSelected.invoke((templates.Template) second);
                 return;
             case 17: {
                 b0.c1_2 $this$updateText = (b0.c1_2) first;
                 // This appends to the current text and never replaces it.
-                $this$updateText.setValue((String) $this$updateText.getValue() + o4.a_2.z0((b4.i_2) second));
+                $this$updateText.setValue((String) $this$updateText.getValue() + o4.a_2.z0((commands.Command) second));
                 return;
             }
             default:
-                ((app.settings.TemplateSettingsArgs) first).onSave.invoke((b4.d_2) second);
+                ((app.settings.TemplateSettingsArgs) first).onSave.invoke((templates.Template) second);
                 return;
         }
     }

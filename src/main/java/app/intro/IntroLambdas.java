@@ -476,10 +476,10 @@ public final class IntroLambdas extends kotlin.jvm.internal.Lambda implements ko
         // A new a4.a_2 is created on every pass through this body, and only its graph d reaches
         // x3.z.a.
         a4.a_2 graphs = new a4.a_2();
-        b4.j_2 remembered = e1_2.h(composer);
+        commands.CommandContext remembered = e1_2.h(composer);
         androidx.compose.ui.platform.j0_2 firstCallback = androidx.compose.ui.platform.j0_2.M;
         u_2 secondCallback = u_2.J;
-        b4.k_2 graph = graphs.d;
+        resolver.ResolverResult graph = graphs.d;
         app.picker.TemplatePickerScreen.Content((ui.Modifier) fillModifier, new app.picker.SelectTemplateArgs((templates.Templates) graph, (templates.TemplateContext) remembered, firstCallback, secondCallback), (runtime.Composer) composer, 70, 0);
         return;
       }

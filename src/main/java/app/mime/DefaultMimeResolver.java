@@ -64,8 +64,8 @@ public class DefaultMimeResolver implements MimeResolver {
         JSONArray array = new JSONArray();
         try {
             for (Object element : templates) {
-                b4.d_2 template = (b4.d_2) element;
-                array.put(new JSONObject().put("id", template.a).put("name", template.name).put("pattern", template.pattern)
+                templates.Template template = (templates.Template) element;
+                array.put(new JSONObject().put("id", template.id).put("name", template.name).put("pattern", template.pattern)
                         .put("addExtension", template.addExtension));
             }
         } catch (JSONException e) {

@@ -20,7 +20,7 @@ public abstract class SettingsOptions {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         b0.y_2 c = (b0.y_2) composer;
         c.Z(-1985112766);
-        b4.d_2 template = args.template;
+        templates.Template template = args.template;
         c.Y(-492369756);
         Object name = c.B();
         if (name == j4.j_2.n) {
@@ -47,7 +47,7 @@ public abstract class SettingsOptions {
         b0.c1_2 nameState = (b0.c1_2) name;
         b0.c1_2 patternState = (b0.c1_2) pattern;
         b0.c1_2 extensionState = (b0.c1_2) extension;
-        Template current = new Template(template.a, (String) nameState.getValue(), (String) patternState.getValue(),
+        Template current = new Template(template.id, (String) nameState.getValue(), (String) patternState.getValue(),
                 (Boolean) extensionState.getValue());
         // A column, as on the settings screen: the bar above the form.
         c.b0();
@@ -65,7 +65,7 @@ public abstract class SettingsOptions {
     }
 
     /** A placeholder and what it gives in the sample context; a click appends it to the pattern. */
-    public static final void TemplateOption(b0.c1_2 pattern, b4.i_2 command, b4.j_2 scheme, b0.y_2 composer, int changed) {
+    public static final void TemplateOption(b0.c1_2 pattern, commands.Command command, commands.CommandContext scheme, b0.y_2 composer, int changed) {
         r6.v_2.l(null, o4.a_2.z0(command), new DispatchLambda(command, pattern, 17), composer, 0, 1);
         SettingsTextKt.SettingsText(0, composer, (String) command.handler.invoke(scheme));
     }

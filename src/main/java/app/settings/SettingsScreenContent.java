@@ -135,7 +135,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 // Shared gap for the spacers between sections.
                 float gap = 16;
                 v_2.s(m0_2.f(composeModifier, gap), composerImpl, 6);
-                b4.j_2 themeBootstrapFalse = e1_2.h(composerImpl);
+                commands.CommandContext themeBootstrapFalse = e1_2.h(composerImpl);
 
                 h6.g_2.m(o4.a_2.f1(R.string.settingsTemplates, composerImpl), h6.g_2.G(composerImpl, 1531253178, new o.d0_2(args, 10, themeBootstrapFalse)), composerImpl, 48);
                 v_2.s(m0_2.f(composeModifier, gap), composerImpl, 6);

@@ -6,7 +6,7 @@ package app.settings;
  */
 public final class TemplateSettingsArgs {
 
-    public final b4.d_2 template;
+    public final templates.Template template;
 
     public final kotlin.jvm.functions.Function0 onBack;
 
@@ -16,7 +16,7 @@ public final class TemplateSettingsArgs {
      * template is checked for null here. onBack and onSave are not, but hashCode dereferences
      * both.
      */
-    public TemplateSettingsArgs(b4.d_2 template, r3.c_2 onBack, TemplateUpdateAction onSave) {
+    public TemplateSettingsArgs(templates.Template template, r3.c_2 onBack, TemplateUpdateAction onSave) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "template");
         this.template = template;
         this.onBack = onBack;

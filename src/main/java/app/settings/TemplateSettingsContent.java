@@ -39,11 +39,11 @@ public final class TemplateSettingsContent extends kotlin.jvm.internal.Lambda im
     public final c1_2 nameState;
     public final c1_2 bodyState;
     public final c1_2 extensionEnabled;
-    public final b4.d_2 template;
+    public final templates.Template template;
     public final kotlin.jvm.functions.Function0 onBack;
     public final c1_2 optionsVisible;
 
-    public TemplateSettingsContent(c1_2 nameState, c1_2 bodyState, c1_2 extensionEnabled, b4.d_2 template, kotlin.jvm.functions.Function0 onBack, c1_2 optionsVisible) {
+    public TemplateSettingsContent(c1_2 nameState, c1_2 bodyState, c1_2 extensionEnabled, templates.Template template, kotlin.jvm.functions.Function0 onBack, c1_2 optionsVisible) {
         super(2);
         this.nameState = nameState;
         this.bodyState = bodyState;
@@ -142,7 +142,7 @@ public final class TemplateSettingsContent extends kotlin.jvm.internal.Lambda im
         u1_2.a(body, (kotlin.jvm.functions.Function1) bodyCallback, bodyModifier, false, false, null, SettingsComposeLambdas.suggestedFilenameContent, null, null, h6.g_2.G(composer, -706650107, new ComposeLambda(10, optionsVisible)), false, null, null, null, false, 0, 0, null, null, null, composer, 806879616, 0, 1047992);
 
         // A single scheme is read here and shared by the option entries and the preview.
-        b4.j_2 scheme = e1_2.h(composer);
+        commands.CommandContext scheme = e1_2.h(composer);
 
         // This group is opened and closed whether or not the options show, so the slot layout
         // stays the same either way.
@@ -177,11 +177,11 @@ public final class TemplateSettingsContent extends kotlin.jvm.internal.Lambda im
             columnMaterializer.invoke(new b2_2(composer), composer, 0);
             composer.Y(2058660585);
             composer.Y(-1620109898);
-            // One TemplateOption per entry of b4.i_2.o in iteration order. Each receives
+            // One TemplateOption per entry of commands.Command.commands in iteration order. Each receives
             // bodyState, so choosing an option writes into the body.
-            Iterator iterator = b4.i_2.o.iterator();
+            Iterator iterator = commands.Command.commands.iterator();
             while (iterator.hasNext()) {
-                SettingsOptions.TemplateOption(bodyState, (b4.i_2) iterator.next(), scheme, composer, 518);
+                SettingsOptions.TemplateOption(bodyState, (commands.Command) iterator.next(), scheme, composer, 518);
             }
 
             // Closes the nested column. The final r(false) closes its -483455358 group.

@@ -21,7 +21,7 @@ public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda imple
         this.store = store;
     }
 
-    public final void applyTemplate(b4.d_2 template) {
+    public final void applyTemplate(templates.Template template) {
         SettingsPresenter presenter = this.store;
         switch (this.index) {
             case 0:
@@ -32,10 +32,10 @@ public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda imple
                 Iterable templates = (Iterable) flow.getValue();
                 ArrayList updated = new ArrayList(x5.k_2.a1(templates, 10));
                 for (Object item : templates) {
-                    b4.d_2 it = (b4.d_2) item;
+                    templates.Template it = (templates.Template) item;
                     // Every entry whose ID matches is replaced and order is kept; with no match
                     // the list is written back unchanged.
-                    updated.add(kotlin.jvm.internal.Intrinsics.areEqual(it.a, template.a) ? template : it);
+                    updated.add(kotlin.jvm.internal.Intrinsics.areEqual(it.id, template.id) ? template : it);
                 }
                 flow.j(updated);
                 presenter.showSettings();
@@ -44,13 +44,13 @@ public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda imple
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "template");
                 q0_2 flow2 = presenter.settingsStore.getHandler().a;
                 List old = (List) flow2.getValue();
-                String templateId = template.a;
+                String templateId = template.id;
                 boolean exists = false;
                 // An empty list skips the scan and the template is appended.
                 if (!(old instanceof Collection) || !old.isEmpty()) {
                     for (Object element : old) {
-                        b4.d_2 it2 = (b4.d_2) element;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(it2.a, templateId)) {
+                        templates.Template it2 = (templates.Template) element;
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(it2.id, templateId)) {
                             exists = true;
                             break;
                         }
@@ -75,10 +75,10 @@ public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda imple
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                applyTemplate((b4.d_2) obj);
+                applyTemplate((templates.Template) obj);
                 return unit;
             default:
-                applyTemplate((b4.d_2) obj);
+                applyTemplate((templates.Template) obj);
                 return unit;
         }
     }
