@@ -1,7 +1,7 @@
 package components;
 
 /**
- * What a provider makes: a u3.d_2.
+ * What a provider makes: a RouteViewModel.
  */
 public interface Component {
 }

@@ -14,7 +14,7 @@ public final class Processor implements nav.Navigator {
     }
 
     @Override
-    public void e0(u3.b_2 route, Object args) {
-        destination.setValue(new u3.i_2(route, args));
+    public void navigate(route.RouteKey route, Object args) {
+        destination.setValue(new navigation.Destination(route, args));
     }
 }

@@ -1,10 +1,16 @@
 package components;
 
 /**
- * The provider u3.e_2 under its readable name.
+ * Makes a new component from its factory on each create.
  */
-public final class Provider extends u3.e_2 {
+public final class Provider {
+    public final kotlin.jvm.functions.Function0 factory;
+
     public Provider(kotlin.jvm.functions.Function0 factory) {
-        super(factory);
+        this.factory = factory;
+    }
+
+    public final navigation.RouteViewModel create() {
+        return (navigation.RouteViewModel) factory.invoke();
     }
 }

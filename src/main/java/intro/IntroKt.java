@@ -34,7 +34,7 @@ public abstract class IntroKt {
    /**
     * Built once from pagerContent at class load.
     */
-   public static final u3.b_2 introContent = o4.a_2.k(IntroComposables.pagerContent);
+   public static final route.RouteKey introContent = o4.a_2.k(IntroComposables.pagerContent);
 
    /**
     * This page has no parameters, so it may skip only when integer is 0.

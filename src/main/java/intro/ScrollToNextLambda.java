@@ -19,7 +19,7 @@ public final class ScrollToNextLambda extends kotlin.jvm.internal.FunctionRefere
 
    @Override
    public final Object invoke() {
-      u3.b_2 introContent = IntroKt.introContent;
+      route.RouteKey introContent = IntroKt.introContent;
       // A new coroutine is created on every call, so rapid clicks each start their own page
       // change.
       NextPageCoroutine nextPage = new NextPageCoroutine(this.pagerState, null);

@@ -41,20 +41,20 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     null, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
-        u3.i_2 destination = (u3.i_2) a;
+        navigation.Destination destination = (navigation.Destination) a;
         m0.l_2 modifier = m0_2.d(m0.i_2.i);
         switch (kind) {
             case 1:
-                IntroKt.pagerContent(modifier, (IntroArgs) destination.a, composer, 6, 0);
+                IntroKt.pagerContent(modifier, (IntroArgs) destination.args, composer, 6, 0);
                 break;
             case 2:
-                ErrorView.ErrorContent(modifier, (ErrorArgs) destination.a, composer, 6, 0);
+                ErrorView.ErrorContent(modifier, (ErrorArgs) destination.args, composer, 6, 0);
                 break;
             case 3:
-                LoadingView.LoadingContent(modifier, ((LoadingArgs) destination.a).text, composer, 6, 0);
+                LoadingView.LoadingContent(modifier, ((LoadingArgs) destination.args).text, composer, 6, 0);
                 break;
             default:
-                TemplatePickerScreen.Content((ui.Modifier) modifier, (SelectTemplateArgs) destination.a, (runtime.Composer) composer, 6, 0);
+                TemplatePickerScreen.Content((ui.Modifier) modifier, (SelectTemplateArgs) destination.args, (runtime.Composer) composer, 6, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -4,9 +4,9 @@ package nav;
  * Shows a route with its arguments.
  */
 public interface Navigator {
-    void e0(u3.b_2 route, Object args);
+    void navigate(route.RouteKey route, Object args);
 
     default void navigate(navigation.Route route, Object args) {
-        e0((u3.b_2) route, args);
+        navigate((route.RouteKey) route, args);
     }
 }

@@ -1,21 +1,25 @@
 package navigation;
 
 /**
- * The component u3.d_2 under its readable names.
+ * A component: started with its arguments and a navigator, then onStart.
  */
-public abstract class RouteViewModel extends u3.d_2 {
+public abstract class RouteViewModel implements components.Component {
+    private Object args;
+    private nav.Navigator navigator;
+
     public final Object getArgs() {
-        return a();
+        return args;
     }
 
     public final nav.Navigator getNavigator() {
-        return b();
+        return navigator;
     }
 
     public abstract void onStart();
 
-    @Override
-    public final void c() {
+    public final void start(Object args, nav.Navigator navigator) {
+        this.args = args;
+        this.navigator = navigator;
         onStart();
     }
 }

@@ -17,7 +17,7 @@ public class IntentManager {
 
     public final void startForResult(kotlin.jvm.functions.Function1 intent, kotlin.jvm.functions.Function2 result, z5.d_2 continuation) {
         channel.send(new Message(Message.HOST_ACTION, (kotlin.jvm.functions.Function1) host -> {
-            ((u3.g_2) host).startActivityForResult((android.content.Intent) intent.invoke(host),
+            ((components.Host) host).startActivityForResult((android.content.Intent) intent.invoke(host),
                     (resultCode, data) -> {
                         continuation.resumeWith(result.invoke(resultCode, data));
                         return kotlin.Unit.INSTANCE;

@@ -53,14 +53,14 @@ public class SaveHandler extends kotlin.jvm.internal.Lambda implements kotlin.jv
             case 8: {
                 SettingsPresenter presenter = (SettingsPresenter) receiver;
                 Template template = new Template(UUID.randomUUID().toString(), "", "{name}", true);
-                presenter.b().e0(SettingsOptions.optionsKey,
+                presenter.getNavigator().navigate(SettingsOptions.optionsKey,
                         new TemplateSettingsArgs(template, new c_2(presenter), new TemplateUpdateAction(presenter, 1)));
                 break;
             }
             default: {
                 boolean licences = kind == 7;
                 ((SettingsPresenter) receiver).hostHolder.send(new Message(Message.HOST_ACTION, (kotlin.jvm.functions.Function1) host -> {
-                    ((u3.g_2) host).startActivity(licences
+                    ((components.Host) host).startActivity(licences
                             ? new Intent((Context) host, com.google.android.gms.oss.licenses.OssLicensesMenuActivity.class)
                             : new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
                     return kotlin.Unit.INSTANCE;

@@ -12,17 +12,17 @@ import intro.IntroKt;
 /**
  * The component of a launcher start: the intro until it was seen, then the settings.
  */
-public final class d_2 extends u3.d_2 {
+public final class d_2 extends navigation.RouteViewModel {
     public final MimeResolver repository;
-    public final u3.e_2 settings;
+    public final components.Provider settings;
 
-    public d_2(MimeResolver repository, u3.e_2 settings) {
+    public d_2(MimeResolver repository, components.Provider settings) {
         this.repository = repository;
         this.settings = settings;
     }
 
     @Override
-    public void c() {
+    public void onStart() {
         if (repository.isReady()) {
             showSettings();
         } else {
@@ -31,14 +31,14 @@ public final class d_2 extends u3.d_2 {
     }
 
     public void showIntro() {
-        b().e0(IntroKt.introContent, new IntroArgs(new b_2(this, 0), new b_2(this, 1)));
+        getNavigator().navigate(IntroKt.introContent, new IntroArgs(new b_2(this, 0), new b_2(this, 1)));
     }
 
     public void showSettings() {
-        settings.create().start(new SettingsCoordinatorArgs(new SaveHandler(5, this), new SaveHandler(6, this)), b());
+        settings.create().start(new SettingsCoordinatorArgs(new SaveHandler(5, this), new SaveHandler(6, this)), getNavigator());
     }
 
     public void close() {
-        ((IntentRequest) a()).callback.invoke(new IntentResult(0));
+        ((IntentRequest) getArgs()).callback.invoke(new IntentResult(0));
     }
 }

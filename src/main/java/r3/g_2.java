@@ -11,22 +11,22 @@ import intents.IntentRequest;
  * The root component of an intent: a share goes to the template flow, anything else to the intro
  * and settings.
  */
-public final class g_2 extends u3.d_2 {
-    public final u3.e_2 templates;
-    public final u3.e_2 settings;
+public final class g_2 extends navigation.RouteViewModel {
+    public final components.Provider templates;
+    public final components.Provider settings;
 
-    public g_2(u3.e_2 templates, u3.e_2 settings) {
+    public g_2(components.Provider templates, components.Provider settings) {
         this.templates = templates;
         this.settings = settings;
     }
 
     @Override
-    public void c() {
-        IntentRequest request = (IntentRequest) a();
+    public void onStart() {
+        IntentRequest request = (IntentRequest) getArgs();
         if (Intent.ACTION_SEND.equals(request.intent.getAction())) {
-            templates.create().start(new SaveArgs(SourceRef.of(request.intent), request.callback), b());
+            templates.create().start(new SaveArgs(SourceRef.of(request.intent), request.callback), getNavigator());
         } else {
-            settings.create().start(request, b());
+            settings.create().start(request, getNavigator());
         }
     }
 }

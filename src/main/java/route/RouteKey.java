@@ -1,10 +1,12 @@
 package route;
 
 /**
- * The route u3.b_2 under its readable name; every route is made as one.
+ * A route: the composable that shows its destination (destination, composer, changed).
  */
-public final class RouteKey extends u3.b_2 {
+public final class RouteKey implements navigation.Route {
+    public final i0.c_2 content;
+
     public RouteKey(i0.c_2 content) {
-        super(content);
+        this.content = content;
     }
 }

@@ -33,7 +33,7 @@ public final class v1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 break;
             }
             default:
-                presenter.b().e0(SettingsOptions.optionsKey,
+                presenter.getNavigator().navigate(SettingsOptions.optionsKey,
                         new TemplateSettingsArgs(template, new r3.c_2(presenter), new TemplateUpdateAction(presenter, 0)));
                 break;
         }

@@ -42,18 +42,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     /**
      * Only kinds 12 and 13 reach this method. Kind 12 passes the container's repository, and every
-     * other kind casts first straight to u3.e_2.
+     * other kind casts first straight to components.Provider.
      */
-    public final u3.d_2 createResult() {
+    public final navigation.RouteViewModel createResult() {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 12:
                 AppContainer container = (AppContainer) first;
-                return new r3.d_2(container.repository, (u3.e_2) second);
+                return new r3.d_2(container.repository, (components.Provider) second);
             default:
-                u3.e_2 saveRepository = (u3.e_2) first;
-                return new r3.g_2(saveRepository, (u3.e_2) second);
+                components.Provider saveRepository = (components.Provider) first;
+                return new r3.g_2(saveRepository, (components.Provider) second);
         }
     }
 

@@ -14,7 +14,7 @@ import ui.m0_2;
 import y.u1_2;
 
 public abstract class PreviewComponents {
-    public static final u3.b_2 previewRoute = o4.a_2.k(SourcePreviewLambdas.destinationContent);
+    public static final route.RouteKey previewRoute = o4.a_2.k(SourcePreviewLambdas.destinationContent);
     public static void previewIntent
     (Intent intent, b0.j_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");

@@ -51,19 +51,19 @@ public final class PreviewDestinations extends kotlin.jvm.internal.Lambda implem
                 f2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                renderDestination((u3.i_2) a, (b0.j_2) b, ((Number) c).intValue());
+                renderDestination((navigation.Destination) a, (b0.j_2) b, ((Number) c).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                renderDestination((u3.i_2) a, (b0.j_2) b, ((Number) c).intValue());
+                renderDestination((navigation.Destination) a, (b0.j_2) b, ((Number) c).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                renderDestination((u3.i_2) a, (b0.j_2) b, ((Number) c).intValue());
+                renderDestination((navigation.Destination) a, (b0.j_2) b, ((Number) c).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                renderDestination((u3.i_2) a, (b0.j_2) b, ((Number) c).intValue());
+                renderDestination((navigation.Destination) a, (b0.j_2) b, ((Number) c).intValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
-                renderDestination((u3.i_2) a, (b0.j_2) b, ((Number) c).intValue());
+                renderDestination((navigation.Destination) a, (b0.j_2) b, ((Number) c).intValue());
                 return kotlin.Unit.INSTANCE;
             case 6:
                 // clampIndex changes the target only for kind 6; other kinds return targetIndex
@@ -74,7 +74,7 @@ public final class PreviewDestinations extends kotlin.jvm.internal.Lambda implem
         }
     }
 
-    public void renderDestination(u3.i_2 destination, b0.j_2 __composer, int $changed) {
+    public void renderDestination(navigation.Destination destination, b0.j_2 __composer, int $changed) {
         int param$iv$iv = 0;
         int $i$f$Column = 0;
         m0.i_2 modifier = m0.i_2.i;
@@ -95,7 +95,7 @@ public final class PreviewDestinations extends kotlin.jvm.internal.Lambda implem
                 if ((param$iv$iv & 91) != 18 || !((b0.y_2) __composer).y()) {
                     // destination.a must be a SettingsArgs here, and a TemplateSettingsArgs for
                     // kind 4.
-                    SettingsScreenKt.SettingsScreen(m0_2.d(modifier), (SettingsArgs) destination.a, __composer, 6, 0);
+                    SettingsScreenKt.SettingsScreen(m0_2.d(modifier), (SettingsArgs) destination.args, __composer, 6, 0);
                 } else {
                     ((b0.y_2) __composer).T();
                 }
@@ -110,7 +110,7 @@ public final class PreviewDestinations extends kotlin.jvm.internal.Lambda implem
                 // The same test as kind 3, written with XOR: (x ^ 18) != 0 holds exactly when x !=
                 // 18.
                 if ((($i$f$Column & 91) ^ 18) != 0 || !((b0.y_2) __composer).y()) {
-                    SettingsOptions.TemplateSettingsScreen(m0_2.d(modifier), (TemplateSettingsArgs) destination.a, __composer, 6, 0);
+                    SettingsOptions.TemplateSettingsScreen(m0_2.d(modifier), (TemplateSettingsArgs) destination.args, __composer, 6, 0);
                 } else {
                     ((b0.y_2) __composer).T();
                 }
@@ -126,7 +126,7 @@ public final class PreviewDestinations extends kotlin.jvm.internal.Lambda implem
             case 1:
                 // destination.a must be a SourcePreviewArgs; previewSource always receives 8,
                 // whatever $changed holds.
-                SourcePreviewArgs args = (SourcePreviewArgs) destination.a;
+                SourcePreviewArgs args = (SourcePreviewArgs) destination.args;
                 PreviewComponents.previewSource(args.source, args.onSave, __composer, 8);
                 return;
             default:

@@ -660,7 +660,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 11: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.g_2) input, "host");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((components.Host) input, "host");
                 Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
                 intent.addCategory("android.intent.category.OPENABLE");
                 intent.setType((String) owner);

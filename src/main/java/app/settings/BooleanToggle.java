@@ -22,14 +22,14 @@ public final class BooleanToggle extends kotlin.jvm.internal.Lambda implements k
         c1_2 c = this.state;
         switch (i) {
             case 0: {
-                u3.b_2 optionsKey = SettingsOptions.optionsKey;
+                route.RouteKey optionsKey = SettingsOptions.optionsKey;
                 // The stored value must be a non-null Boolean. A null fails on unboxing, and any
                 // other type fails on the cast.
                 c.setValue(!(Boolean) c.getValue());
                 return;
             }
             default: {
-                u3.b_2 optionsKey = SettingsOptions.optionsKey;
+                route.RouteKey optionsKey = SettingsOptions.optionsKey;
                 c.setValue(!(Boolean) c.getValue());
                 return;
             }

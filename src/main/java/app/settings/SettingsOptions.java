@@ -10,7 +10,7 @@ import ui.ComposeLambda;
  * The template editor: its route, its screen, and the placeholder rows of its pattern field.
  */
 public abstract class SettingsOptions {
-    public static final u3.b_2 optionsKey = o4.a_2.k(SettingsComposeLambdas.detailDestinationLambda);
+    public static final route.RouteKey optionsKey = o4.a_2.k(SettingsComposeLambdas.detailDestinationLambda);
 
     /**
      * The editor on args.template: name, pattern and extension are kept in states while it shows, and

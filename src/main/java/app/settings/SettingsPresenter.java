@@ -10,14 +10,14 @@ import r3.SaveHandler;
 import t3.a_2;
 import t3.f_2;
 
-import u3.h_2;
+import components.Channel;
 
-public final class SettingsPresenter extends u3.d_2 {
+public final class SettingsPresenter extends navigation.RouteViewModel {
     public final MimeResolver settingsStore;
     public final f_2 resources;
-    public final h_2 hostHolder;
+    public final Channel hostHolder;
 
-    public SettingsPresenter(DefaultMimeResolver settingsStore, a_2 resources, h_2 hostHolder) {
+    public SettingsPresenter(DefaultMimeResolver settingsStore, a_2 resources, Channel hostHolder) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
@@ -28,16 +28,16 @@ public final class SettingsPresenter extends u3.d_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onStart() {
         showSettings();
     }
 
     /**
      * A new SettingsArgs is built on every call. The argument order follows its constructor: add,
-     * remove, edit, licenses, intro, close, contact. onIntro and onClose come from a(), which must
+     * remove, edit, licenses, intro, close, contact. onIntro and onClose come from getArgs(), which must
      * be a SettingsCoordinatorArgs or the cast throws.
      */
     public final void showSettings() {
-        b().e0(SettingsScreenKt.settingsLocal, new SettingsArgs(this.settingsStore, new SaveHandler(8, this), new v1_2(3, this), new v1_2(4, this), new SaveHandler(7, this), ((SettingsCoordinatorArgs) a()).onIntro, ((SettingsCoordinatorArgs) a()).onClose, new SaveHandler(9, this)));
+        getNavigator().navigate(SettingsScreenKt.settingsLocal, new SettingsArgs(this.settingsStore, new SaveHandler(8, this), new v1_2(3, this), new v1_2(4, this), new SaveHandler(7, this), ((SettingsCoordinatorArgs) getArgs()).onIntro, ((SettingsCoordinatorArgs) getArgs()).onClose, new SaveHandler(9, this)));
     }
 }

@@ -19,7 +19,7 @@ public abstract class SettingsScreenKt {
     /**
      * Built once from SettingsThemeLambdas.pickerDestinationLambda, shared by every caller.
      */
-    public static final u3.b_2 settingsLocal = o4.a_2.k(SettingsThemeLambdas.pickerDestinationLambda);
+    public static final route.RouteKey settingsLocal = o4.a_2.k(SettingsThemeLambdas.pickerDestinationLambda);
 
     public static final void SettingsScreen(m0.l_2 modifier, SettingsArgs args,
                                             b0.j_2 composer0, int changed, int modifierChanged) {

@@ -21,7 +21,7 @@ import intents.IntentResult;
  * The start: handles the intent it was started with through an IntentHandler, hosts what its
  * components ask (activities for a result, finishing) and shows their current destination.
  */
-public final class MainActivity extends Activity implements u3.g_2, androidx.lifecycle.s_2 {
+public final class MainActivity extends Activity implements components.Host, androidx.lifecycle.s_2 {
     public final androidx.activity.u_2 backDispatcher = new androidx.activity.u_2();
     private final SparseArray<kotlin.jvm.functions.Function2> results = new SparseArray<>();
     public IntentHandler handler;
@@ -43,7 +43,7 @@ public final class MainActivity extends Activity implements u3.g_2, androidx.lif
         locals.put(c1_2.lifecycleOwner, this);
         composer = new runtime.ComposerImpl(this, root, locals);
         kotlin.jvm.functions.Function2 screen = (c, changed) -> {
-            u3.i_2 destination = (u3.i_2) handler.store.destination.getValue();
+            navigation.Destination destination = (navigation.Destination) handler.store.destination.getValue();
             if (destination != null) {
                 destination.route.content.invoke(destination, c, 0);
             }

@@ -1,4 +1,4 @@
-package u3;
+package components;
 
 import android.content.Intent;
 
@@ -7,7 +7,7 @@ import intents.IntentResult;
 /**
  * The host of the components: the activity that shows them and runs what they ask.
  */
-public interface g_2 {
+public interface Host {
     /** Starts intent; onResult gets the result code and data. */
     void startActivityForResult(Intent intent, kotlin.jvm.functions.Function2 onResult);
 
