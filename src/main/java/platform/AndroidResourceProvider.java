@@ -3,10 +3,17 @@ package platform;
 import android.content.Context;
 
 /**
- * The context's resources t3.a_2 under its readable name.
+ * Resources from the app's context.
  */
-public class AndroidResourceProvider extends t3.a_2 {
+public class AndroidResourceProvider implements ResourceProvider {
+    public final Context context;
+
     public AndroidResourceProvider(Context context) {
-        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public String getString(int id) {
+        return context.getString(id);
     }
 }

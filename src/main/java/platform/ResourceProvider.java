@@ -1,7 +1,8 @@
 package platform;
 
 /**
- * The resource provider t3.f_2 under its readable name.
+ * Gives the app's string resources.
  */
-public interface ResourceProvider extends t3.f_2 {
+public interface ResourceProvider {
+    String getString(int id);
 }

@@ -7,17 +7,17 @@ import app.mime.MimeResolver;
 
 import r3.SaveHandler;
 
-import t3.a_2;
-import t3.f_2;
+import platform.AndroidResourceProvider;
+import platform.ResourceProvider;
 
 import components.Channel;
 
 public final class SettingsPresenter extends navigation.RouteViewModel {
     public final MimeResolver settingsStore;
-    public final f_2 resources;
+    public final ResourceProvider resources;
     public final Channel hostHolder;
 
-    public SettingsPresenter(DefaultMimeResolver settingsStore, a_2 resources, Channel hostHolder) {
+    public SettingsPresenter(DefaultMimeResolver settingsStore, AndroidResourceProvider resources, Channel hostHolder) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
