@@ -1,9 +1,9 @@
 package actions;
 
 /**
- * The action r3.SaveHandler as the share flow's callbacks take it.
+ * The action handler.SaveHandler as the share flow's callbacks take it.
  */
-public final class ViewModelLambda extends r3.SaveHandler {
+public final class ViewModelLambda extends handler.SaveHandler {
     public ViewModelLambda(int kind, Object receiver) {
         super(kind, receiver);
     }

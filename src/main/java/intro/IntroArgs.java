@@ -7,7 +7,7 @@ public final class IntroArgs {
    public final kotlin.jvm.functions.Function0 onSettings;
    public final kotlin.jvm.functions.Function0 onClose;
 
-   public IntroArgs(r3.b_2 onSettings, r3.b_2 onClose) {
+   public IntroArgs(components.LauncherAction onSettings, components.LauncherAction onClose) {
       this.onSettings = onSettings;
       this.onClose = onClose;
    }

@@ -34,7 +34,7 @@ public final class v1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             }
             default:
                 presenter.getNavigator().navigate(SettingsOptions.optionsKey,
-                        new TemplateSettingsArgs(template, new r3.c_2(presenter), new TemplateUpdateAction(presenter, 0)));
+                        new TemplateSettingsArgs(template, new app.settings.EditorBackAction(presenter), new TemplateUpdateAction(presenter, 0)));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -50,10 +50,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 12:
                 AppContainer container = (AppContainer) first;
-                return new r3.d_2(container.repository, (components.Provider) second);
+                return new components.LauncherComponent(container.repository, (components.Provider) second);
             default:
                 components.Provider saveRepository = (components.Provider) first;
-                return new r3.g_2(saveRepository, (components.Provider) second);
+                return new components.RootComponent(saveRepository, (components.Provider) second);
         }
     }
 

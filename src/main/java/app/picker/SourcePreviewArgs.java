@@ -11,9 +11,9 @@ public final class SourcePreviewArgs {
     public final kotlin.jvm.functions.Function0 onSave;
 
     /**
-     * onSave is typed r3.SaveHandler here but stored as kotlin.jvm.functions.Function0.
+     * onSave is typed handler.SaveHandler here but stored as kotlin.jvm.functions.Function0.
      */
-    public SourcePreviewArgs(SourceRef source, r3.SaveHandler onSave) {
+    public SourcePreviewArgs(SourceRef source, handler.SaveHandler onSave) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.onSave = onSave;

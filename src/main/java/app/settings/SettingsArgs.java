@@ -2,7 +2,7 @@ package app.settings;
 
 import w.v1_2;
 
-import r3.SaveHandler;
+import handler.SaveHandler;
 
 import app.mime.MimeResolver;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import r3.SaveHandler;
+import handler.SaveHandler;
 
 /**
  * Holds the intro and close callbacks that SettingsPresenter forwards into SettingsArgs.

@@ -5,7 +5,7 @@ import w.v1_2;
 import app.mime.DefaultMimeResolver;
 import app.mime.MimeResolver;
 
-import r3.SaveHandler;
+import handler.SaveHandler;
 
 import platform.AndroidResourceProvider;
 import platform.ResourceProvider;

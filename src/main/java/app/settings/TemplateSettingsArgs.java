@@ -16,7 +16,7 @@ public final class TemplateSettingsArgs {
      * template is checked for null here. onBack and onSave are not, but hashCode dereferences
      * both.
      */
-    public TemplateSettingsArgs(templates.Template template, r3.c_2 onBack, TemplateUpdateAction onSave) {
+    public TemplateSettingsArgs(templates.Template template, app.settings.EditorBackAction onBack, TemplateUpdateAction onSave) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "template");
         this.template = template;
         this.onBack = onBack;

@@ -1,14 +1,12 @@
-package r3;
-
-import app.settings.SettingsPresenter;
+package app.settings;
 
 /**
  * Back from the template editor: the settings show again, unchanged.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EditorBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SettingsPresenter presenter;
 
-    public c_2(SettingsPresenter presenter) {
+    public EditorBackAction(SettingsPresenter presenter) {
         super(0);
         this.presenter = presenter;
     }

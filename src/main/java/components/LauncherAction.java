@@ -1,14 +1,14 @@
-package r3;
+package components;
 
 /**
  * The intro's exit actions: both mark the intro seen; kind 0 then shows the settings, any other kind
  * closes.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final d_2 owner;
+public final class LauncherAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final LauncherComponent owner;
     public final int kind;
 
-    public b_2(d_2 owner, int kind) {
+    public LauncherAction(LauncherComponent owner, int kind) {
         super(0);
         this.owner = owner;
         this.kind = kind;

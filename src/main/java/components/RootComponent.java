@@ -1,4 +1,4 @@
-package r3;
+package components;
 
 import android.content.Intent;
 
@@ -11,11 +11,11 @@ import intents.IntentRequest;
  * The root component of an intent: a share goes to the template flow, anything else to the intro
  * and settings.
  */
-public final class g_2 extends navigation.RouteViewModel {
-    public final components.Provider templates;
-    public final components.Provider settings;
+public final class RootComponent extends navigation.RouteViewModel {
+    public final Provider templates;
+    public final Provider settings;
 
-    public g_2(components.Provider templates, components.Provider settings) {
+    public RootComponent(Provider templates, Provider settings) {
         this.templates = templates;
         this.settings = settings;
     }

@@ -1,7 +1,9 @@
-package r3;
+package components;
 
 import app.mime.MimeResolver;
 import app.settings.SettingsCoordinatorArgs;
+
+import handler.SaveHandler;
 
 import intents.IntentRequest;
 import intents.IntentResult;
@@ -12,11 +14,11 @@ import intro.IntroKt;
 /**
  * The component of a launcher start: the intro until it was seen, then the settings.
  */
-public final class d_2 extends navigation.RouteViewModel {
+public final class LauncherComponent extends navigation.RouteViewModel {
     public final MimeResolver repository;
-    public final components.Provider settings;
+    public final Provider settings;
 
-    public d_2(MimeResolver repository, components.Provider settings) {
+    public LauncherComponent(MimeResolver repository, Provider settings) {
         this.repository = repository;
         this.settings = settings;
     }
@@ -31,7 +33,7 @@ public final class d_2 extends navigation.RouteViewModel {
     }
 
     public void showIntro() {
-        getNavigator().navigate(IntroKt.introContent, new IntroArgs(new b_2(this, 0), new b_2(this, 1)));
+        getNavigator().navigate(IntroKt.introContent, new IntroArgs(new LauncherAction(this, 0), new LauncherAction(this, 1)));
     }
 
     public void showSettings() {
