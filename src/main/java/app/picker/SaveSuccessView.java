@@ -91,7 +91,7 @@ public abstract class SaveSuccessView {
             modifier2.l(value);
             m0.l_2 modifier3 = r6.v_2.y(value);
             y.j0_2.a(e1_2.F0(R.drawable.ic_check_circle_24,
-                    composer1), o4.a_2.f1(R.string.saveSuccessIconContentDescription, composer1), modifier3, d4.a_2.b, composer1, 3080, 0);
+                    composer1), o4.a_2.f1(R.string.saveSuccessIconContentDescription, composer1), modifier3, theme.ColorKt.success, composer1, 3080, 0);
             a.b_2.v(composer1, false, true, false, false);
         } else {
             composer1.T();

@@ -38,7 +38,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             default:
                 // Here changedFlags | 1 is also passed through i1 before the call.
-                d4.c_2.a(flag, (kotlin.jvm.functions.Function2) content, composer, o4.a_2.i1(changedFlags | 1), flags);
+                theme.ThemeKt.AppTheme(flag, (kotlin.jvm.functions.Function2) content, composer, o4.a_2.i1(changedFlags | 1), flags);
                 return;
         }
     }

@@ -50,7 +50,7 @@ public final class MainActivity extends Activity implements components.Host, and
             return kotlin.Unit.INSTANCE;
         };
         composer.setContent((c, changed) -> {
-            d4.c_2.a(false, screen, (b0.j_2) c, 0, 0);
+            theme.ThemeKt.AppTheme(false, screen, (b0.j_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,12 +1,12 @@
-package d4;
+package theme;
 
 import app.runtime.ContentLambda;
 
 /**
  * The app's theme around content; its restart lambda is ContentLambda's second kind.
  */
-public final class c_2 {
-    public static void a(boolean darkTheme, kotlin.jvm.functions.Function2 content, b0.j_2 composer, int changed, int defaults) {
+public final class ThemeKt {
+    public static void AppTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, b0.j_2 composer, int changed, int defaults) {
         b0.y_2 c = (b0.y_2) composer;
         c.Z(-1402546930);
         content.invoke(c, changed >> 3 & 14);
