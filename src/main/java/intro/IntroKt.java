@@ -26,7 +26,7 @@ import ui.w_2;
 
 import r6.v_2;
 
-import v0.l1_2;
+import restart.RestartLambda;
 
 import w.e1_2;
 
@@ -276,7 +276,7 @@ public abstract class IntroKt {
       if (restartScope != null) {
          // The rerun passes the caller's integer and integer2, so defaults and change state are
          // worked out again.
-         restartScope.d = new l1_2(currentModifier, args, integer, integer2, 1);
+         restartScope.d = new RestartLambda(currentModifier, args, integer, integer2, 1);
       }
    }
 }

@@ -11,7 +11,7 @@ import ui.m0_2;
 
 import route.RouteKey;
 
-import v0.l1_2;
+import restart.RestartLambda;
 
 /**
  * Error screen with a header block built from args and a Close button inside a nested column.
@@ -162,8 +162,8 @@ public abstract class ErrorView {
         if (scope == null) {
             return;
         }
-        // Re-runs with the same arguments, passing 2 as the selector to l1_2.
-        scope.d = new l1_2(modifier,
+        // Re-runs with the same arguments, passing 2 as the selector to RestartLambda.
+        scope.d = new RestartLambda(modifier,
             args,
             changed,
             changed1,

@@ -11,7 +11,7 @@ import route.RouteKey;
 
 import u6.o0_2;
 
-import v0.l1_2;
+import restart.RestartLambda;
 
 import y.f2_2;
 import y.w0_2;
@@ -128,12 +128,12 @@ public abstract class LoadingView {
         }
         a.b_2.v(composer1, false, false, true, false);
         composer1.r(false);
-        // Re-runs with the same arguments, passing 3 as the selector to l1_2.
+        // Re-runs with the same arguments, passing 3 as the selector to RestartLambda.
         o1_2 scope = composer1.t();
         if (scope == null) {
             return;
         }
-        scope.d = new l1_2(modifier,
+        scope.d = new RestartLambda(modifier,
             text,
             changed,
             changed1,

@@ -60,7 +60,7 @@ public abstract class SettingsOptions {
         c.r(true);
         b0.o1_2 scope = c.t();
         if (scope != null) {
-            scope.d = new v0.l1_2((m0.l_2) modifier, args, changed, defaults, 5);
+            scope.d = new restart.RestartLambda((m0.l_2) modifier, args, changed, defaults, 5);
         }
     }
 

@@ -13,7 +13,7 @@ import ui.s_2;
 
 import r6.v_2;
 
-import v0.l1_2;
+import restart.RestartLambda;
 
 public abstract class SettingsScreenKt {
     /**
@@ -90,11 +90,11 @@ public abstract class SettingsScreenKt {
             composer.r(false);
             composer.r(false);
         }
-        // t() may return null, and then nothing is stored. Otherwise scope.d gets an l1_2 holding
+        // t() may return null, and then nothing is stored. Otherwise scope.d gets a RestartLambda holding
         // the original arguments and both masks.
         o1_2 scope = composer.t();
         if (scope != null) {
-            l1_2 block = new l1_2(userModifier, args, changed, modifierChanged, 6);
+            RestartLambda block = new RestartLambda(userModifier, args, changed, modifierChanged, 6);
             scope.d = block;
         }
     }
