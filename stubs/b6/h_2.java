@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's SuspendLambda: d makes a fresh instance for a completion, i runs its body;
-// a body that returns a6.a_2 (suspended) is resumed later through resumeWith.
+// a body that returns COROUTINE_SUSPENDED is resumed later through resumeWith.
 package b6;
 
 public abstract class h_2 extends kotlin.jvm.internal.Lambda implements z5.d_2 {
@@ -22,7 +22,7 @@ public abstract class h_2 extends kotlin.jvm.internal.Lambda implements z5.d_2 {
     @Override
     public void resumeWith(Object result) {
         Object outcome = i(result);
-        if (!(outcome instanceof a6.a_2) && completion != null) {
+        if (!(outcome instanceof kotlin.coroutines.intrinsics.CoroutineSingletons) && completion != null) {
             completion.resumeWith(outcome);
         }
     }

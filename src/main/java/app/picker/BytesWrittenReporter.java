@@ -12,7 +12,7 @@ import coroutines.SuspendBlock;
 import flow.MutableFlow;
 import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import platform.AndroidResourceProvider;
 import platform.ResourceProvider;
 
@@ -49,7 +49,7 @@ public final class BytesWrittenReporter extends SuspendBlock implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       KtUtils.throwOnFailure(result);
       CopyProgress progress = (CopyProgress)this.receiver;
       ResourceProvider resources = this.viewModel.resources;

@@ -10,7 +10,7 @@ import coroutines.SuspendBlock;
 import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import intents.IntentResult;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves the share under fileName: asks for a place with the create-document screen, copies the
@@ -49,7 +49,7 @@ public final class CreateFileTask extends SuspendBlock implements Function2 {
                 label = 1;
                 viewModel.intentHolder.intentManager.startForResult(new EffectLambda(args.source.type, fileName, null, 11),
                         IntroLambdas.ImageResultUri, this);
-                return CoroutineState.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1: {
                 Uri uri = (Uri) result;
                 if (uri == null) {
@@ -74,7 +74,7 @@ public final class CreateFileTask extends SuspendBlock implements Function2 {
                     }
                 });
                 z4.b_2.q0(new scopes.ContextScope(support.DispatcherProvider.io), null, 0, new SaveCoroutine(viewModel, uri, null), 3);
-                return CoroutineState.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 CopyProgress copied = (CopyProgress) result;

@@ -32,7 +32,7 @@ public final class IdleCheckCoroutine extends b6.h_2 implements kotlin.jvm.funct
 
     @Override
     public final Object i(Object result) {
-        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.b_2.S0(result);
         CopyProgress props = (CopyProgress) state;
         // Returns a boxed Boolean immediately and never suspends. The result is true until

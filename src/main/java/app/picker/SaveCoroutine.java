@@ -56,8 +56,8 @@ public final class SaveCoroutine extends b6.h_2 implements kotlin.jvm.functions.
      */
     @Override
     public final Object i(Object result) {
-        a6.a_2 suspended;
-        suspended = a6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended;
+        suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.b_2.S0(result);
         TemplateSelectViewModel vm = owner;
         r6.v_2 source = ((SaveArgs) vm.getArgs())

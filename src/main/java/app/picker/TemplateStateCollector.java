@@ -6,7 +6,7 @@ import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import nav.Navigator;
 import navigation.Route;
 import shared.CoroutineScope;
@@ -39,7 +39,7 @@ public final class TemplateStateCollector extends SuspendBlock implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       KtUtils.throwOnFailure(result);
       TemplateSelectViewModel viewModel = this.viewModel;
       int ordinal = viewModel.settingsStore.getMode().ordinal();
