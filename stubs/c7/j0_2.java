@@ -2,7 +2,7 @@
 package c7;
 
 public class j0_2 extends serial.AnnotationsHolder {
-    public j0_2(collections.AnnotationList annotations) {
+    public j0_2(java.util.List annotations) {
         super(annotations);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.serialization's serializer that keeps annotations for its descriptor.
 package serial;
 
-import collections.AnnotationList;
+import java.util.List;
 
 public class AnnotationsHolder {
-    public AnnotationList annotations;
+    public List annotations;
 
-    public AnnotationsHolder(AnnotationList annotations) {
+    public AnnotationsHolder(List annotations) {
         this.annotations = annotations;
     }
 }

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 
 import messages.Message;
 
-import ranges.MatchRangeImpl;
 
 import intents.IntentResult;
 
@@ -26,15 +25,16 @@ import text.MatchResultImpl;
 
 import kotlin.Unit;
 
-import collections.AnnotationList;
-import collections.ReadOnlyCollection;
-import collections.ReadOnlyMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.ranges.IntRange;
 
 import jobs.Cancelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -126,11 +126,11 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 2:
                 // A collection listed inside itself prints as a placeholder instead of recursing
                 // back into its own toString.
-                return obj == ((ReadOnlyCollection) receiver) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) receiver) ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ReadOnlyMap readOnlyMap = (ReadOnlyMap) receiver;
+                AbstractMap readOnlyMap = (AbstractMap) receiver;
                 readOnlyMap.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -142,13 +142,13 @@ public final class ActionLambda extends Lambda implements Function1 {
                 sb.append(value == readOnlyMap ? "(this Map)" : String.valueOf(value));
                 return sb.toString();
             case 5:
-                MatchRangeImpl matchRangeImpl = (MatchRangeImpl) obj;
-                Intrinsics.checkNotNullParameter(matchRangeImpl, "it");
+                IntRange range = (IntRange) obj;
+                Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence charSequence = (CharSequence) receiver;
                 Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 // end is inclusive, hence the +1. For example, start 2 and end 4 yield the three
                 // characters at 2, 3 and 4.
-                return charSequence.subSequence(Integer.valueOf(matchRangeImpl.start), Integer.valueOf(matchRangeImpl.end).intValue() + 1).toString();
+                return charSequence.subSequence(range.getStart(), range.getEndInclusive() + 1).toString();
             case 6:
                 ((Cancelable) receiver).cancel();
                 return unit;
@@ -157,7 +157,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 8:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                AnnotationList annotationList = ((AnnotationsHolder) receiver).annotations;
+                List annotationList = ((AnnotationsHolder) receiver).annotations;
                 Intrinsics.checkNotNullParameter(annotationList, "<set-?>");
                 // Copies the holder's annotations onto the descriptor being built.
                 serialDescriptorBuilder.annotations = annotationList;

@@ -7,7 +7,7 @@ import java.time.ZonedDateTime;
 import java.util.List;
 
 import actions.ViewModelLambda;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import common.KtUtils;
 import dispatch.TemplateSelectedLambda;
 import flow.StateFlowImpl;
@@ -131,7 +131,7 @@ public final class TemplateSelectViewModel extends RouteViewModel {
       TemplateContext context = new TemplateContext(time, type, name);
       // Exactly one template skips the picker. An empty list still opens it, with no rows.
       if (value.size() == 1) {
-         viewModel.createFileWithTemplate((Template)Lists.first(value), context);
+         viewModel.createFileWithTemplate((Template)CollectionsKt.first(value), context);
       } else {
          Navigator navigator = viewModel.getNavigator();
          Route route = TemplatePickerScreen.viewModelKey;
