@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer (ComposerImpl). It runs the first commit's composable functions for
+// Stand-in for Compose's composer (ComposerImpl). It runs the app's composable functions for
 // real and shows what they emit as plain Android views: groups are kept on a stack, remembered values
 // by group path and position, composition locals come from the host, and nothing is ever skipped.
 // A write to a mutable state or a state flow re-runs the root content on the main looper into the

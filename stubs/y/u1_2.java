@@ -1,5 +1,5 @@
 // Stand-in for Material's TextField: a column of the label and a row of an EditText and the trailing
-// icon. A typed change goes through the first commit's own value change (EffectLambda kind 6), which
+// icon. A typed change goes through the app's own value change (EffectLambda kind 6), which
 // keeps the field's value in remembered states and calls onValueChange when the text changed.
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.coroutines.CoroutineContext; plus folds with the first commit's own
+// Stand-in for Kotlin's kotlin.coroutines.CoroutineContext; plus folds with the app's own
 // fold lambda (SettingsLambda.contextPlusFold).
 package z5;
 
