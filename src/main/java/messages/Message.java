@@ -1,7 +1,7 @@
 package messages;
 
 /**
- * What a component asks of the host: what says what, obj carries its argument. 29 finishes the
+ * What a component asks of the host: what says what, obj carries its argument. FINISH finishes the
  * host with an intents.IntentResult; HOST_ACTION runs obj, a function of the host.
  */
 public final class Message {

@@ -80,7 +80,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 0:
                 IntentResult intentResult = (IntentResult) obj;
                 Intrinsics.checkNotNullParameter(intentResult, "result");
-                ((IntentHandler) receiver).channel.send(new Message(29, intentResult));
+                ((IntentHandler) receiver).channel.send(new Message(Message.FINISH, intentResult));
                 return unit;
             case 1:
                 MatchResultImpl matchResultImpl = (MatchResultImpl) obj;
