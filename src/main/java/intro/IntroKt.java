@@ -14,7 +14,7 @@ import e1.d0_2;
 
 import e4.u_2;
 
-import m.k0_2;
+import restart.ArgumentRestartLambda;
 
 import m0.l_2;
 
@@ -169,8 +169,8 @@ public abstract class IntroKt {
       }
       o1_2 restartScope = impl.t();
       if (restartScope != null) {
-         // The rerun goes through k0_2 with tag 6, the original integer and args.
-         restartScope.d = new k0_2(integer, 6, args);
+         // The rerun goes through ArgumentRestartLambda with tag 6, the original integer and args.
+         restartScope.d = new ArgumentRestartLambda(integer, 6, args);
       }
    }
 

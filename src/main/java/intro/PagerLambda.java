@@ -12,7 +12,7 @@ import ui.m0_2;
 
 import r6.v_2;
 
-import s.x_2;
+import intro.IntroPageLambda;
 
 /**
  * Draws one pager page from its index, adding a next-page click to the page when allowed.
@@ -50,9 +50,9 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
             pageModifier = v_2.M(pageModifier, new app.compose.DispatchLambda(this.scope, 15, this.pagerState));
          }
 
-         // The page body is built by x_2 from the page index, flags, args, pager state and scope.
+         // The page body is built by IntroPageLambda from the page index, flags, args, pager state and scope.
          // The spacing is 4.
-         z4.b_2.b(pageModifier, spacing, h6.g_2.G(composer, -394284503, new x_2(page, this.flags, this.args, this.pagerState, this.scope)), composer, 1769472);
+         z4.b_2.b(pageModifier, spacing, h6.g_2.G(composer, -394284503, new IntroPageLambda(page, this.flags, this.args, this.pagerState, this.scope)), composer, 1769472);
       }
    }
 

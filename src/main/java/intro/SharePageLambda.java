@@ -10,7 +10,7 @@ import b0.y_2;
 
 import e1.d0_2;
 
-import app.compose.f0_2;
+import app.compose.ShareClickLambda;
 
 import ui.m0_2;
 import ui.s_2;
@@ -106,9 +106,9 @@ public final class SharePageLambda extends kotlin.jvm.internal.Lambda implements
                Object onClick = composerImpl.B();
                // Reuse the remembered click handler unless the callback changed
                if (changed || onClick == j4.j_2.n) {
-                  // The stored f0_2 wraps the callback, and later recompositions reuse it until
+                  // The stored ShareClickLambda wraps the callback, and later recompositions reuse it until
                   // the callback differs.
-                  onClick = new f0_2(onShareClicked, 5);
+                  onClick = new ShareClickLambda(onShareClicked, 5);
                   composerImpl.l0(onClick);
                }
 

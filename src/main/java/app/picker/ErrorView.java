@@ -101,7 +101,7 @@ public abstract class ErrorView {
             composer1.Y(2058660585);
             h6.g_2
                 .l(q.t_2.a(m0_2.d(modifier2)),
-                    h6.g_2.G(composer1, -626770991, new o.d0_2(modifier, 9, args)), composer1, 48, 0);
+                    h6.g_2.G(composer1, -626770991, new app.compose.ContentBodyLambda(modifier, 9, args)), composer1, 48, 0);
             // Mask 13 leaves every padding argument at its default except the second one, 16.
             m0.l_2 modifier4 = r6.v_2
                 .C0(modifier2, 0.0f, 16, 0.0f, 0.0f, 13);

@@ -6,7 +6,7 @@ import app.mime.SourceRef;
 
 import b0.o1_2;
 
-import m.k0_2;
+import restart.ArgumentRestartLambda;
 
 import ui.ComposeLambda;
 import ui.m0_2;
@@ -25,7 +25,7 @@ public abstract class PreviewComponents {
                         new ComposeLambda(8, intent)), __restartGroup, 1769478);
         o1_2 keyStr$iv = __restartGroup.t();
         // d is set only when t() returns a scope; it receives changed, 7 and the intent.
-        if (keyStr$iv != null) keyStr$iv.d = new k0_2(changed, 7, intent);
+        if (keyStr$iv != null) keyStr$iv.d = new ArgumentRestartLambda(changed, 7, intent);
     }
 
     public static void previewSource(SourceRef source, kotlin.jvm.functions.Function0 onSave, b0.j_2 composer, int changed) {
@@ -57,6 +57,6 @@ public abstract class PreviewComponents {
         o1_2 scope = __restartGroup.t();
         if (scope == null) return;
         // Stored only when t() returned a scope; the early return covers the null case.
-        scope.d = new n.t_2(changed, 11, text, value);
+        scope.d = new restart.PreviewValueRestartLambda(changed, 11, text, value);
     }
 }

@@ -16,7 +16,7 @@ public abstract class PreviewLambdas {
 		h6.g_2. H(IntroLambdas.AppBarContent,
 			false,
 			1560059402);
-		forthLambda = h6.g_2. H(n.g_2.N,
+		forthLambda = h6.g_2. H(app.screens.ScreenContentLambda.templatePicker,
 			false,
 			514338440);
 	}

@@ -8,7 +8,7 @@ public abstract class ScreenPreviews {
 	static {
 		// The returned value is dropped; only previewContent keeps its result.
 		h6.g_2.H(IntroLambdas.HelloContent, false, -1039576012);
-		previewContent = h6.g_2.H(n.g_2.M,
+		previewContent = h6.g_2.H(app.screens.ScreenContentLambda.loadingScreen,
 			false,
 			-1267720112);
 	}

@@ -1,6 +1,6 @@
 package app.settings;
 
-import w.v1_2;
+import app.settings.TemplateActionLambda;
 
 import handler.SaveHandler;
 
@@ -19,7 +19,7 @@ public final class SettingsArgs {
     public final kotlin.jvm.functions.Function0 onClose;
     public final kotlin.jvm.functions.Function0 onContact;
 
-    public SettingsArgs(MimeResolver settingsStore, SaveHandler onAddTemplate, v1_2 onRemoveTemplate, v1_2 onEditTemplate, SaveHandler onOssLicenses, kotlin.jvm.functions.Function0 onIntro, kotlin.jvm.functions.Function0 onClose, SaveHandler onContact) {
+    public SettingsArgs(MimeResolver settingsStore, SaveHandler onAddTemplate, TemplateActionLambda onRemoveTemplate, TemplateActionLambda onEditTemplate, SaveHandler onOssLicenses, kotlin.jvm.functions.Function0 onIntro, kotlin.jvm.functions.Function0 onClose, SaveHandler onContact) {
         // Only settingsStore, onIntro and onClose are checked here; the other five are not.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIntro, "onIntro");

@@ -1,6 +1,6 @@
 package app.settings;
 
-import w.v1_2;
+import app.settings.TemplateActionLambda;
 
 import app.mime.DefaultMimeResolver;
 import app.mime.MimeResolver;
@@ -38,6 +38,6 @@ public final class SettingsPresenter extends navigation.RouteViewModel {
      * be a SettingsCoordinatorArgs or the cast throws.
      */
     public final void showSettings() {
-        getNavigator().navigate(SettingsScreenKt.settingsLocal, new SettingsArgs(this.settingsStore, new SaveHandler(8, this), new v1_2(3, this), new v1_2(4, this), new SaveHandler(7, this), ((SettingsCoordinatorArgs) getArgs()).onIntro, ((SettingsCoordinatorArgs) getArgs()).onClose, new SaveHandler(9, this)));
+        getNavigator().navigate(SettingsScreenKt.settingsLocal, new SettingsArgs(this.settingsStore, new SaveHandler(8, this), new TemplateActionLambda(3, this), new TemplateActionLambda(4, this), new SaveHandler(7, this), ((SettingsCoordinatorArgs) getArgs()).onIntro, ((SettingsCoordinatorArgs) getArgs()).onClose, new SaveHandler(9, this)));
     }
 }

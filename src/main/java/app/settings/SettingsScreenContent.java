@@ -137,7 +137,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                 v_2.s(m0_2.f(composeModifier, gap), composerImpl, 6);
                 commands.CommandContext themeBootstrapFalse = e1_2.h(composerImpl);
 
-                h6.g_2.m(o4.a_2.f1(R.string.settingsTemplates, composerImpl), h6.g_2.G(composerImpl, 1531253178, new o.d0_2(args, 10, themeBootstrapFalse)), composerImpl, 48);
+                h6.g_2.m(o4.a_2.f1(R.string.settingsTemplates, composerImpl), h6.g_2.G(composerImpl, 1531253178, new app.compose.ContentBodyLambda(args, 10, themeBootstrapFalse)), composerImpl, 48);
                 v_2.s(m0_2.f(composeModifier, gap), composerImpl, 6);
                 // These three rows use SettingsCallback indices 1, 2 and 3, which match the intro,
                 // contact and licenses branches in run(). Changing an index here changes which

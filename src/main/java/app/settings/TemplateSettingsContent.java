@@ -14,7 +14,7 @@ import e1.d0_2;
 
 import java.util.Iterator;
 
-import app.compose.x1_2;
+import app.compose.ValueChangeLambda;
 
 import ui.i0_2;
 import ui.ComposeLambda;
@@ -118,7 +118,7 @@ public final class TemplateSettingsContent extends kotlin.jvm.internal.Lambda im
         Object nameCallback = composer.B();
         p5.e_2 empty = j4.j_2.n;
         if (nameChanged || nameCallback == empty) {
-            x1_2 nameUpdate = new x1_2(nameState, 2);
+            ValueChangeLambda nameUpdate = new ValueChangeLambda(nameState, 2);
             composer.l0(nameUpdate);
             nameCallback = nameUpdate;
         }
@@ -133,7 +133,7 @@ public final class TemplateSettingsContent extends kotlin.jvm.internal.Lambda im
         boolean bodyChanged = composer.e(bodyState);
         Object bodyCallback = composer.B();
         if (bodyChanged || bodyCallback == empty) {
-            bodyCallback = new x1_2(bodyState, 3);
+            bodyCallback = new ValueChangeLambda(bodyState, 3);
             composer.l0(bodyCallback);
         }
         composer.r(false);
@@ -236,7 +236,7 @@ public final class TemplateSettingsContent extends kotlin.jvm.internal.Lambda im
         boolean extChanged = composer.e(extensionState);
         Object extBox = composer.B();
         if (extChanged || extBox == empty) {
-            extBox = new x1_2(extensionState, 4);
+            extBox = new ValueChangeLambda(extensionState, 4);
             composer.l0(extBox);
         }
         composer.r(false);

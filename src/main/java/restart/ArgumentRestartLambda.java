@@ -1,4 +1,4 @@
-package m;
+package restart;
 
 import android.content.Intent;
 
@@ -11,12 +11,12 @@ import intro.IntroKt;
  * Restart lambdas: kind 6 reruns the intro's exit page, kind 7 the intent preview, each with the
  * captured argument and the caller's flags with bit 0 set.
  */
-public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ArgumentRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;
 
-    public k0_2(int changed, int kind, Object argument) {
+    public ArgumentRestartLambda(int changed, int kind, Object argument) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,23 +1,19 @@
-package s;
+package intro;
 
 import app.intro.IntroLambdas;
-
-import intro.IntroArgs;
-import intro.IntroKt;
-import intro.ScrollToNextLambda;
 
 /**
  * The intro page of an index: 0 the share page (its button moves to the next page), 1 the share
  * sheet, 2 the save dialog, 3 the exit page.
  */
-public final class x_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IntroPageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int page;
     public final int flags;
     public final IntroArgs args;
     public final e4.u_2 pagerState;
     public final r6.u_2 scope;
 
-    public x_2(int page, int flags, IntroArgs args, e4.u_2 pagerState, r6.u_2 scope) {
+    public IntroPageLambda(int page, int flags, IntroArgs args, e4.u_2 pagerState, r6.u_2 scope) {
         super(2);
         this.page = page;
         this.flags = flags;

@@ -3,11 +3,11 @@ package app.compose;
 /**
  * The share page's button click (kind 5): runs onShareClicked.
  */
-public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShareClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public f0_2(kotlin.jvm.functions.Function0 action, int kind) {
+    public ShareClickLambda(kotlin.jvm.functions.Function0 action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;

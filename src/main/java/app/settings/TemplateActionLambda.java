@@ -1,21 +1,16 @@
-package w;
+package app.settings;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.settings.SettingsOptions;
-import app.settings.SettingsPresenter;
-import app.settings.TemplateSettingsArgs;
-import app.settings.TemplateUpdateAction;
-
 /**
  * The settings' template actions by kind: 3 deletes the template, any other kind opens the editor on it.
  */
-public final class v1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TemplateActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SettingsPresenter presenter;
 
-    public v1_2(int kind, SettingsPresenter presenter) {
+    public TemplateActionLambda(int kind, SettingsPresenter presenter) {
         super(1);
         this.kind = kind;
         this.presenter = presenter;

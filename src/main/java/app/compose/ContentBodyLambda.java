@@ -1,4 +1,4 @@
-package o;
+package app.compose;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ import ui.ComposeLambda;
  * modifier; 10 the settings' templates, each with the file name it gives in the sample context (a
  * click edits it, its icon deletes it), then the add button.
  */
-public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentBodyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public d0_2(Object first, int kind, Object second) {
+    public ContentBodyLambda(Object first, int kind, Object second) {
         super(2);
         this.first = first;
         this.kind = kind;

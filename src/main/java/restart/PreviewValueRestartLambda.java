@@ -1,4 +1,4 @@
-package n;
+package restart;
 
 import app.picker.PreviewComponents;
 
@@ -6,13 +6,13 @@ import app.picker.PreviewComponents;
  * Restart lambda of a preview value row (kind 11): reruns previewValue with the captured label and
  * value.
  */
-public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PreviewValueRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String text;
     public final Object value;
 
-    public t_2(int changed, int kind, String text, Object value) {
+    public PreviewValueRestartLambda(int changed, int kind, String text, Object value) {
         super(2);
         this.changed = changed;
         this.kind = kind;

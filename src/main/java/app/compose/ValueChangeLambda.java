@@ -4,11 +4,11 @@ package app.compose;
  * Value changes of the template editor (kinds 2 and 3 the name and pattern, 4 the extension
  * checkbox): each writes the new value into its state.
  */
-public final class x1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ValueChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b0.c1_2 state;
     public final int kind;
 
-    public x1_2(b0.c1_2 state, int kind) {
+    public ValueChangeLambda(b0.c1_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package n;
+package app.screens;
 
 import app.picker.ErrorArgs;
 import app.picker.ErrorView;
@@ -15,20 +15,20 @@ import intro.IntroKt;
 import ui.m0_2;
 
 /**
- * Five fixed instances share one class; kind picks what W draws: J the intro's share button label, K
- * the intro, L the error screen, M the loading screen, N the template picker, each filling the screen
- * with its destination's arguments.
+ * Five fixed instances share one class; kind picks what invoke draws: shareButtonLabel the intro's
+ * share button label, introPager the intro, errorScreen the error screen, loadingScreen the loading
+ * screen, templatePicker the template picker, each filling the screen with its destination's arguments.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public static final g_2 J = new g_2(0);
-    public static final g_2 K = new g_2(1);
-    public static final g_2 L = new g_2(2);
-    public static final g_2 M = new g_2(3);
-    public static final g_2 N = new g_2(4);
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public static final ScreenContentLambda shareButtonLabel = new ScreenContentLambda(0);
+    public static final ScreenContentLambda introPager = new ScreenContentLambda(1);
+    public static final ScreenContentLambda errorScreen = new ScreenContentLambda(2);
+    public static final ScreenContentLambda loadingScreen = new ScreenContentLambda(3);
+    public static final ScreenContentLambda templatePicker = new ScreenContentLambda(4);
 
     public final int kind;
 
-    public g_2(int kind) {
+    public ScreenContentLambda(int kind) {
         super(3);
         this.kind = kind;
     }

@@ -4,15 +4,15 @@ import intro.IntroArgs;
 import intro.IntroKt;
 
 /**
- * The intro pages as their previews show them: D the share page, E the exit page, without actions.
+ * The intro pages as their previews show them, the share page and the exit page, without actions.
  */
-public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final t_2 D = new t_2(0);
-    public static final t_2 E = new t_2(1);
+public final class PagePreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final PagePreviewLambda sharePage = new PagePreviewLambda(0);
+    public static final PagePreviewLambda exitPage = new PagePreviewLambda(1);
 
     public final int kind;
 
-    public t_2(int kind) {
+    public PagePreviewLambda(int kind) {
         super(2);
         this.kind = kind;
     }
