@@ -1,7 +1,7 @@
 package templates;
 
 /**
- * The templates under their readable name; items is the same flow as a.
+ * The templates under their readable name; items is the same flow as templates.
  */
 public final class Templates extends commands.ResolverResult {
     public final flow.StateFlowImpl items;

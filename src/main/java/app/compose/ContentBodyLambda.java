@@ -35,7 +35,7 @@ public final class ContentBodyLambda extends kotlin.jvm.internal.Lambda implemen
         }
         SettingsArgs args = (SettingsArgs) first;
         commands.CommandContext scheme = (commands.CommandContext) second;
-        List templates = (List) o4.a_2.e0(args.settingsStore.getHandler().a, c).getValue();
+        List templates = (List) o4.a_2.e0(args.settingsStore.getHandler().templates, c).getValue();
         c.Y(-1123416734);
         for (Object element : templates) {
             templates.Template template = (templates.Template) element;

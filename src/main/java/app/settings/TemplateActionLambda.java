@@ -21,7 +21,7 @@ public final class TemplateActionLambda extends kotlin.jvm.internal.Lambda imple
         templates.Template template = (templates.Template) value;
         switch (kind) {
             case 3: {
-                u6.q0_2 flow = presenter.settingsStore.getHandler().a;
+                u6.q0_2 flow = presenter.settingsStore.getHandler().templates;
                 List kept = new ArrayList((List) flow.getValue());
                 kept.remove(template);
                 flow.j(kept);

@@ -28,7 +28,7 @@ public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda imple
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "updatedTemplate");
                 // Writes a new list to the flow instead of changing the old one, then shows
                 // settings again.
-                q0_2 flow = presenter.settingsStore.getHandler().a;
+                q0_2 flow = presenter.settingsStore.getHandler().templates;
                 Iterable templates = (Iterable) flow.getValue();
                 ArrayList updated = new ArrayList(x5.k_2.a1(templates, 10));
                 for (Object item : templates) {
@@ -42,7 +42,7 @@ public final class TemplateUpdateAction extends kotlin.jvm.internal.Lambda imple
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "template");
-                q0_2 flow2 = presenter.settingsStore.getHandler().a;
+                q0_2 flow2 = presenter.settingsStore.getHandler().templates;
                 List old = (List) flow2.getValue();
                 String templateId = template.id;
                 boolean exists = false;
